@@ -1,0 +1,5 @@
+package com.app.wearwatchface.interfaces;
+
+public interface IGCApiCredentialListener {
+    void onCredentialSuccesfullyRecieve();
+}

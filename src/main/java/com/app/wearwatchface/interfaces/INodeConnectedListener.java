@@ -1,0 +1,6 @@
+package com.app.wearwatchface.interfaces;
+
+public interface INodeConnectedListener {
+    void onSuccess();
+    void onError();
+}

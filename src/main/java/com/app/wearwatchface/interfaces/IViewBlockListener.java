@@ -1,0 +1,5 @@
+package com.app.wearwatchface.interfaces;
+
+public interface IViewBlockListener {
+    void enableDisableView(boolean uiState);
+}

@@ -1,0 +1,4 @@
+package com.app.wearwatchface.keys;
+
+public class KeysBoolean {
+}

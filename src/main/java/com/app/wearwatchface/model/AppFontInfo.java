@@ -1,0 +1,5 @@
+package com.app.wearwatchface.model;
+
+public class AppFontInfo {
+    public String fontPath;
+}

@@ -1,0 +1,6 @@
+package com.app.wearwatchface.model;
+
+public class FlatShadowInfo {
+    public int shadow_thikhness;
+    public int shadow_color;
+}

@@ -1,0 +1,5 @@
+package com.app.wearwatchface.model;
+
+public class Weather_Clouds {
+    public String all;
+}

@@ -1,0 +1,6 @@
+package com.app.wearwatchface.model;
+
+public class Weather_Coord {
+    public String lon;
+    public String lat;
+}

@@ -1,0 +1,72 @@
+package com.app.wearwatchface.ui;
+
+import android.app.Activity;
+import android.app.ProgressDialog;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.CountDownTimer;
+
+import com.app.wearwatchface.R;
+import com.app.wearwatchface.config.ConfigWearUI;
+import com.app.wearwatchface.handler.AppPreferenceManagerHandler;
+import com.app.wearwatchface.handler.DatabaseHandler;
+import com.app.wearwatchface.handler.UIHandler;
+import com.app.wearwatchface.handler.WearUIHandler;
+import com.app.wearwatchface.helper.AppUtilsFunc;
+import com.app.wearwatchface.resources.SplashResources;
+
+public class ConfigurationSplashActivity extends Activity {
+
+	SplashResources _SplashResources;
+	ProgressDialog ringProgressDialog;
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_splash);
+
+		init();
+		initSetting();
+	}
+
+	private void init() {
+
+
+		AppUtilsFunc.context = ConfigurationSplashActivity.this;
+		
+		UIHandler.initUIBuilder(ConfigurationSplashActivity.this);
+		
+		DatabaseHandler.initDatabaseInstance(ConfigurationSplashActivity.this);
+		
+		WearUIHandler.initUIBuilder(UIHandler.getUIBuilderInstance(ConfigurationSplashActivity.this)._uiUiMappingInfo.getPX(ConfigWearUI.MAX_WEAR_CANVAS_DIMENSION),UIHandler.getUIBuilderInstance(ConfigurationSplashActivity.this)._uiUiMappingInfo.getPX(ConfigWearUI.MAX_WEAR_CANVAS_DIMENSION));
+		
+		_SplashResources = new SplashResources(ConfigurationSplashActivity.this);
+	}
+
+	private void initSetting() 
+	{
+		
+		AppPreferenceManagerHandler.setApplicationCost(ConfigurationSplashActivity.this, true);
+				 
+		new CountDownTimer(3000, 1000) {
+
+			public void onTick(long millisUntilFinished) 
+			{
+				
+				
+			}
+
+			public void onFinish() 
+			{
+				
+				finish();
+				Intent i = new Intent(ConfigurationSplashActivity.this,HomeActivity.class);
+				startActivity(i);
+
+			}
+
+		}.start();
+
+	}
+
+}

@@ -1,0 +1,73 @@
+package com.app.wearwatchface.ui;
+
+import android.app.Activity;
+import android.app.ProgressDialog;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.CountDownTimer;
+
+import com.app.wearwatchface.R;
+import com.app.wearwatchface.config.ConfigWearUI;
+import com.app.wearwatchface.handler.AppPreferenceManagerHandler;
+import com.app.wearwatchface.handler.DatabaseHandler;
+import com.app.wearwatchface.handler.UIHandler;
+import com.app.wearwatchface.handler.WearUIHandler;
+import com.app.wearwatchface.helper.AppUtilsFunc;
+import com.app.wearwatchface.resources.SplashResources;
+
+public class SplashActivity extends Activity {
+
+	SplashResources _SplashResources;
+	ProgressDialog ringProgressDialog;
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_splash);
+
+		init();
+		initSetting();
+	}
+
+	private void init() {
+
+
+		AppUtilsFunc.context = SplashActivity.this;
+		
+		
+		UIHandler.initUIBuilder(SplashActivity.this);
+		
+		DatabaseHandler.initDatabaseInstance(SplashActivity.this);
+		
+		WearUIHandler.initUIBuilder(UIHandler.getUIBuilderInstance(SplashActivity.this)._uiUiMappingInfo.getPX(ConfigWearUI.MAX_WEAR_CANVAS_DIMENSION),UIHandler.getUIBuilderInstance(SplashActivity.this)._uiUiMappingInfo.getPX(ConfigWearUI.MAX_WEAR_CANVAS_DIMENSION));
+		
+		_SplashResources = new SplashResources(SplashActivity.this);
+	}
+
+	private void initSetting() 
+	{
+		
+		AppPreferenceManagerHandler.setApplicationCost(SplashActivity.this, true);
+				 
+		new CountDownTimer(3000, 1000) {
+
+			public void onTick(long millisUntilFinished) 
+			{
+				
+				
+			}
+
+			public void onFinish() 
+			{
+				
+				finish();
+				Intent i = new Intent(SplashActivity.this,HomeActivity.class);
+				startActivity(i);
+
+			}
+
+		}.start();
+
+	}
+
+}
