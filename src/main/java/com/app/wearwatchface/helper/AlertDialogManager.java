@@ -6,7 +6,7 @@ import android.text.Html;
 import android.view.View;
 
 import com.app.wearwatchface.R;
-import com.app.wearwatchface.colorpicker.ColorPicker;
+import com.larswerkman.holocolorpicker.ColorPicker;
 import com.app.wearwatchface.interfaces.IColorPickerListener;
 import com.app.wearwatchface.interfaces.IDefaultDialogHandlingListener;
 import com.app.wearwatchface.interfaces.IFeedbackDialogHandlingListener;

@@ -6,11 +6,11 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.app.wearwatchface.R;
-import com.app.wearwatchface.colorpicker.ColorPicker;
-import com.app.wearwatchface.colorpicker.OpacityBar;
-import com.app.wearwatchface.colorpicker.SVBar;
-import com.app.wearwatchface.colorpicker.SaturationBar;
-import com.app.wearwatchface.colorpicker.ValueBar;
+import com.larswerkman.holocolorpicker.ColorPicker;
+import com.larswerkman.holocolorpicker.OpacityBar;
+import com.larswerkman.holocolorpicker.SVBar;
+import com.larswerkman.holocolorpicker.SaturationBar;
+import com.larswerkman.holocolorpicker.ValueBar;
 import com.app.wearwatchface.handler.AppLookAndFeelHandler;
 import com.app.wearwatchface.handler.AppUIDrawableHandler;
 import com.app.wearwatchface.handler.UIHandler;

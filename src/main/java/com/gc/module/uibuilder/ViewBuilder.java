@@ -420,7 +420,7 @@ public class ViewBuilder {
 		return victim_view.getPaddingBottom();
 	}
 
-	public void setLayoutGravity(int[] layout_gravity) {
+	public void setLayoutGravity(int... layout_gravity) {
 		int gravity = 0x00000000;
 		for (int j = 0; j < layout_gravity.length; j++) {
 			gravity = gravity | layout_gravity[j];
