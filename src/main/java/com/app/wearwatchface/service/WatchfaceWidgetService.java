@@ -41,8 +41,8 @@ public class WatchfaceWidgetService extends Service {
 			if(flag_update_first_time)
 			{
 				_watchface_builder = (WatchFaceBuilder) ConfigWatchFaceBuilder.getWatchFaceShowCaseList(getApplicationContext()).get(0);
-				_watchface_builder.registerWatchfaceSettingUpdateReciever();
 				_watchface_builder.initBuilder(getApplicationContext());	
+				_watchface_builder.registerWatchfaceSettingUpdateReciever();
 				
 				img_watchface_widget = Bitmap.createBitmap(WearUIHandler.getUIBuilderInstance(getApplicationContext())._uiUiMappingInfo.getPX(ConfigWearUI.MAX_WEAR_CANVAS_DIMENSION),WearUIHandler.getUIBuilderInstance(getApplicationContext())._uiUiMappingInfo.getPX(ConfigWearUI.MAX_WEAR_CANVAS_DIMENSION), Bitmap.Config.ARGB_8888);
 				canvas = new Canvas(img_watchface_widget); 	
