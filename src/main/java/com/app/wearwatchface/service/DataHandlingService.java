@@ -6,6 +6,7 @@ import android.os.IBinder;
 
 import com.app.wearwatchface.handler.GoogleApiClientHandler;
 import com.app.wearwatchface.handler.LocationHandler;
+import com.app.wearwatchface.handler.TaskSchedulerHandler;
 import com.app.wearwatchface.reciever.DeviceBatteryReciever;
 
 public class DataHandlingService extends Service {
@@ -37,7 +38,10 @@ public class DataHandlingService extends Service {
 		
 		private void init()
 		{
-	
+			TaskSchedulerHandler.initNodeConnectedRecieverScheduler(getApplicationContext());
+			TaskSchedulerHandler.initWeatherUpdateScheduler(getApplicationContext());
+			TaskSchedulerHandler.initCommonUpdateScheduler(getApplicationContext());
+			initDeviceBatteryReciever();
 		}
 		
 		private void initSetting()

@@ -26,6 +26,7 @@ import com.app.wearwatchface.keys.KeysInteger;
 import com.app.wearwatchface.resources.DialogResources;
 import com.app.wearwatchface.resources.HomeResources;
 import com.app.wearwatchface.resources.MenuResources;
+import com.app.wearwatchface.service.DataHandlingService;
 import com.module.utilityfunctionlib.UtilsMarket;
 import com.module.utilityfunctionlib.UtilsUI;
 
@@ -108,6 +109,8 @@ public class HomeActivity extends FragmentActivity implements View.OnClickListen
 		_DialogResources.initDefaultDialog_2();
 		_DialogResources.initFeedbackDialog();
 		_DialogResources.initColorPickerDialog();
+		
+		startService(new Intent(HomeActivity.this, DataHandlingService.class));
 		
 		WearDataHandler.checkWearModelAck(HomeActivity.this);
 		
