@@ -45,7 +45,6 @@ public class DatabaseHandler {
             WeatherJsonInfo _WeatherJsonInfo = parseCurrentWeather(current_weather_data);
             ForecastJsonInfo _ForeCastJsonInfo = parseForecastByDayInfo(forcast_weather_byday);
 
-            if(getDatabaseInstance(context).getWeatherCityInfoCount() == 0) {
                 getDatabaseInstance(context).deleteAllWeatherCityInfo();
                 getDatabaseInstance(context).deleteAllCurrentWeatherInfo();
                 getDatabaseInstance(context).deleteAllWeatherForcastInfo();
@@ -57,7 +56,6 @@ public class DatabaseHandler {
                 bundle.putInt(new KeysString().KEY_BROADCAST_UPDATE_DATA, KeysInteger.KEY_BROADCAST_ACTION_UPDATE_WEATHER);
                 i.putExtras(bundle);
                 context.sendBroadcast(i);
-            }
         }catch(Exception e) {
             e.printStackTrace();
         }

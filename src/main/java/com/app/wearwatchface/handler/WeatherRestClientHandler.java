@@ -59,7 +59,7 @@ public class WeatherRestClientHandler {
 
         try {
             switch (_weatherRequestInfo.fetch_via){
-                case 2:
+                case 1:
                     request_json.put(KeysStringHandler.getInstance().KEY_REQUEST_WEATHER_CITY,_weatherRequestInfo.city);
                     request_json.put(KeysStringHandler.getInstance().KEY_REQUEST_WEATHER_COUNTRYCODE,_weatherRequestInfo.country_code);
                     break;
