@@ -24,6 +24,7 @@ public class GoogleApiClientHandler {
 						@Override
 						public void onConnected(Bundle bundle) {
 							ToastHandler.showOnGoogleClientConnectedSuccess(context);
+							LocationHandler.startLocationUpdates();
 						}
 
 						@Override

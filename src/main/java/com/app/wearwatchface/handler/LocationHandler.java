@@ -57,7 +57,7 @@ public class LocationHandler {
 	}
 
 	public static void onLocationChangedFunc(Location location) {
-            String latitude = String.valueOf(location.getLatitude());
-            String longitude = String.valueOf(location.getLongitude());
+            AppPreferenceManagerHandler.setLocationLatitude(context, location.getLatitude());
+            AppPreferenceManagerHandler.setLocationLongitude(context, location.getLongitude());
     }
 }
