@@ -7,6 +7,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.app.wearwatchface.handler.AppPreferenceManagerHandler;
+import com.app.wearwatchface.reciever.WeatherUpdateReceiver;
 import com.app.wearwatchface.ui.HomeActivity;
 import com.app.wearwatchface.ui.SplashActivity;
 
@@ -14,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
@@ -21,6 +24,8 @@ import org.robolectric.shadows.ShadowLooper;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.concurrent.TimeUnit;
+
+import example.vendor.VendorService;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -33,17 +38,27 @@ public class Start {
 
     @Test
     public void start() throws Exception {
+        VendorService vendor = VendorService.start();    // the vendor's REST service stand-in; the weather comes from it
+        AppPreferenceManagerHandler.setCredentialRESTUrl(RuntimeEnvironment.getApplication(), vendor.url);
+        AppPreferenceManagerHandler.setLocationCityName(RuntimeEnvironment.getApplication(), "London");
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, launcher).setup().get();
         ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
         Intent next = shadowOf(splash).getNextStartedActivity();
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class, next).setup().get();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        home.sendBroadcast(new Intent(home, WeatherUpdateReceiver.class));    // as the weather scheduler does
+        TextView city = home.findViewById(R.id.txt_home_menu_weather_todayinfo_location);
+        for (int i = 0; i < 100 && city.getText().length() == 0; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
 
         File png = new File(System.getProperty("start.png", "target/home.png"));
         writePng(home.getWindow().getDecorView(), home.findViewById(R.id.scroll_home_container), png);
         System.out.println("Home screen: " + png.getAbsolutePath());
         printTexts(home.getWindow().getDecorView());
+        vendor.stop();
     }
 
     /** draws the window, with the scrolled Home content drawn at its whole height below it */
