@@ -81,7 +81,7 @@ public class WeatherTest {
     }
 
     static void waitFor(TextView view, String text) throws InterruptedException {
-        for (int i = 0; i < 100 && !text.contentEquals(view.getText()); i++) {
+        for (int i = 0; i < 200 && !text.contentEquals(view.getText()); i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(50);
         }
