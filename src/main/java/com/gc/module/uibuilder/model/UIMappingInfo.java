@@ -15,16 +15,20 @@ public class UIMappingInfo {
 		this._UIBuilderConfig = _UIBuilderConfig;
 	}
 
-	// a value outside the design canvas is scaled the same way as the table
+	// a value beyond the design canvas is the whole device canvas (the wear canvas is MAX_WEAR_CANVAS_DIMENSION)
 	public int getPX(int x) {
 		if (x >= 0 && x < px.length)
 			return (int) px[x];
+		if (x >= px.length)
+			return (int) px[px.length - 1];
 		return (int) (x / _UIBuilderConfig.getDesignCanvasWidth() * _UIBuilderConfig.getDeviceWidth());
 	}
 
 	public int getPY(int y) {
 		if (y >= 0 && y < py.length)
 			return (int) py[y];
+		if (y >= py.length)
+			return (int) py[py.length - 1];
 		return (int) (y / _UIBuilderConfig.getDesignCanvasHeight() * _UIBuilderConfig.getDeviceHeight());
 	}
 }
