@@ -892,7 +892,7 @@ public class WearFeatureRenderer
 								last_choiceInfo.isSelected = false;
 								Button last_choice_button = (Button) UtilsUI.getRootView((Activity) context).findViewWithTag(KeysStringHandler.getInstance().TAG_CUSTOMIZATION_CHOICE + last_choiceInfo.id);
 								last_choice_button.setBackgroundDrawable(AppUIDrawableHandler.getChoiceButtonSelector(context,last_choiceInfo.isSelected));
-								last_choice_button.setTextColor(UtilsGeneral.convertStringToIntegerColor(AppLookAndFeelHandler.getAppLookAndFeelInstance(context).btn_default.button_text_info.color_text));
+								last_choice_button.setTextColor(UtilsGeneral.convertStringToIntegerColor(AppLookAndFeelHandler.getAppLookAndFeelInstance(context).btn_choice.button_text_info.color_text));
 								DatabaseHandler.getDatabaseInstance(context).updateWatchfaceCustomizationChoiceInfo(last_choiceInfo);
 								DatabaseHandler.getDatabaseInstance(context).updateWatchfaceCustomizationChoiceInfo(choiceInfo);
 							}
