@@ -17,18 +17,10 @@ public class UIMappingInfo {
 
 	// a value beyond the design canvas is the whole device canvas (the wear canvas is MAX_WEAR_CANVAS_DIMENSION)
 	public int getPX(int x) {
-		if (x >= 0 && x < px.length)
-			return (int) px[x];
-		if (x >= px.length)
-			return (int) px[px.length - 1];
-		return (int) (x / _UIBuilderConfig.getDesignCanvasWidth() * _UIBuilderConfig.getDeviceWidth());
+		return (int) px[Math.min(x, px.length - 1)];
 	}
 
 	public int getPY(int y) {
-		if (y >= 0 && y < py.length)
-			return (int) py[y];
-		if (y >= py.length)
-			return (int) py[py.length - 1];
-		return (int) (y / _UIBuilderConfig.getDesignCanvasHeight() * _UIBuilderConfig.getDeviceHeight());
+		return (int) py[Math.min(y, py.length - 1)];
 	}
 }
