@@ -69,13 +69,13 @@ public class WeatherTest {
         home.findViewById(R.id.btn_home_menu_weather_displayin_farhenhiet).performClick();
         assertEquals("59", temp.getText().toString());
 
-        // the phone is found near Paris: the next fetch goes by its coordinates and replaces London
+        // the phone is found near Paris: Refresh fetches by its coordinates and replaces London
         Robolectric.buildService(DataHandlingService.class).create().startCommand(0, 1);
         Location here = new Location("test");
         here.setLatitude(48.80);
         here.setLongitude(2.30);
         LocationServices.FusedLocationApi.setMockLocation(GoogleApiClientHandler.getGoogleApiClient(app), here);
-        home.sendBroadcast(new Intent(home, WeatherUpdateReceiver.class));
+        home.findViewById(R.id.container_home_menu_weather_referesh).performClick();
         waitFor(city, "Paris");
         assertEquals("72", temp.getText().toString());                 // 295.15 K = 22 °C
     }

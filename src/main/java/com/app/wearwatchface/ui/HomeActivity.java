@@ -26,6 +26,7 @@ import com.app.wearwatchface.keys.KeysInteger;
 import com.app.wearwatchface.resources.DialogResources;
 import com.app.wearwatchface.resources.HomeResources;
 import com.app.wearwatchface.resources.MenuResources;
+import com.app.wearwatchface.reciever.WeatherUpdateReceiver;
 import com.app.wearwatchface.service.DataHandlingService;
 import com.module.utilityfunctionlib.UtilsMarket;
 import com.module.utilityfunctionlib.UtilsUI;
@@ -231,6 +232,12 @@ public class HomeActivity extends FragmentActivity implements View.OnClickListen
 		case R.id.btn_home_menu_weather_displayin_celscious:
 			
 			WearFeatureHandler.changeTempratureFormulaButton(HomeActivity.this,R.id.btn_home_menu_weather_displayin_celscious);
+
+			break;
+
+		case R.id.container_home_menu_weather_referesh:
+
+			new WeatherUpdateReceiver().onReceive(HomeActivity.this, null);
 
 			break;
 		
