@@ -128,15 +128,27 @@ public class CustomizationTest {
     }
 
     @Test
-    public void decisionTogglesFlipTheirImageAndStatusAndThePreviewPutsTheFaceInAmbientMode() {
+    public void decisionTogglesFlipTheirImageAndStatusTheDateShowsOnTheFaceAndThePreviewPutsItInAmbientMode() {
         View row = (View) byText("Show the date").getParent(), toggle = ((ViewGroup) row).getChildAt(1);
         int off = pixel(toggle, 5, 5);
-        row.performClick();
-        assertEquals("0|true", WatchFaceSettingHandler.getWatchfaceCustomizationSettingChoiceByConfigID(home, setting(), 2));
-        assertNotEquals(off, pixel(toggle, 5, 5));
-        row.performClick();
-        assertEquals("0|false", WatchFaceSettingHandler.getWatchfaceCustomizationSettingChoiceByConfigID(home, setting(), 2));
-        assertEquals(off, pixel(toggle, 5, 5));
+        Bitmap dayOff, dayOn, dayOffAgain;
+        long second;
+        do { // the needles move at a second's change, so the three shots are taken within one second
+            second = System.currentTimeMillis() / 1000;
+            dayOff = day();
+            row.performClick();
+            ShadowLooper.idleMainLooper();
+            assertEquals("0|true", WatchFaceSettingHandler.getWatchfaceCustomizationSettingChoiceByConfigID(home, setting(), 2));
+            assertNotEquals(off, pixel(toggle, 5, 5));
+            dayOn = day();
+            row.performClick();
+            ShadowLooper.idleMainLooper();
+            assertEquals("0|false", WatchFaceSettingHandler.getWatchfaceCustomizationSettingChoiceByConfigID(home, setting(), 2));
+            assertEquals(off, pixel(toggle, 5, 5));
+            dayOffAgain = day();
+        } while (second != System.currentTimeMillis() / 1000);
+        assertFalse(dayOn.sameAs(dayOff));
+        assertTrue(dayOffAgain.sameAs(dayOff));
 
         ((View) byText("Preview ambient mode").getParent()).performClick();
         assertTrue(AppPreferenceManagerHandler.getAmbiantModeStatus(home));
@@ -185,6 +197,12 @@ public class CustomizationTest {
             if (view instanceof WatchFaceShowCase.WatchFaceView)
                 return view;
         throw new AssertionError("no face shown");
+    }
+
+    Bitmap day() { // the dial's window where the day is drawn: centre + 172, centre + 18 on the 640 canvas
+        View face = face();
+        int w = face.getWidth(), h = face.getHeight();
+        return Bitmap.createBitmap(shot(face), w * 460 / 640, h * 300 / 640, w * 80 / 640, h * 40 / 640);
     }
 
     View cell(String colour) {

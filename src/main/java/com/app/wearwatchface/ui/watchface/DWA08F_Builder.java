@@ -156,6 +156,10 @@ public class DWA08F_Builder extends WatchFaceBuilder{
 		color_setting=WatchFaceSettingHandler.getWatchfaceImageColorSettingByConfigID(context,
 				watchface_setting_id,
 				 KEY_WATCHFACESETTING_CONFIG_ID_BACKGROUND);
+		
+		date_display=DatabaseHandler.getDatabaseInstance(context).checkWatchfaceSettingDecisionCustomizationInfoExist(watchface_setting_id,
+				KEY_WATCHFACESETTING_CONFIG_ID_DATE,
+				KEY_WATCHFACESETTING_CONFIG_ID_DATE_INDEX_0+KeysStringHandler.getInstance().KEY_WEAR_VALUE_SEPRATOR+true);
 								
 		//AMbiant mode setting initialize
 		initAmbiantModeSetting();
