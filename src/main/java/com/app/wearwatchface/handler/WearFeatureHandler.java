@@ -6,6 +6,7 @@ import android.graphics.Color;
 import com.app.wearwatchface.R;
 import com.app.wearwatchface.helper.AppUtilsFunc;
 import com.app.wearwatchface.helper.BroadCastSender;
+import com.app.wearwatchface.interfaces.IWearDataListener;
 import com.app.wearwatchface.model.WeatherInfo;
 import com.app.wearwatchface.resources.HomeResources;
 import com.app.wearwatchface.resources.MenuResources;
@@ -41,8 +42,23 @@ public class WearFeatureHandler {
             ToastHandler.showWearAutoUpdation(_context,true);
 
             try{
-                WearDataHandler.sendWatchfaceSettingToWearAck(_context,
-                        Integer.parseInt(_MenuResources._update_changes_resources.container_home_menu_updation_sendwear.getTag().toString()));
+                WearDataHandler.sendWatchfaceSettingToWear(_context,
+                        Integer.parseInt(_MenuResources._update_changes_resources.container_home_menu_updation_sendwear.getTag().toString()),
+                        new IWearDataListener(){
+                            @Override
+                            public void onSuccess(Context context, String node_name) {
+                                ToastHandler.showWearSettingSendSuccess(_context,node_name);
+                            }
+                            @Override
+                            public void onError(String node_name) {
+                                ToastHandler.showWearSettingSendError(_context,node_name);
+                            }
+
+                            @Override
+                            public void ConnectedNodesZero() {
+                                ToastHandler.showWearSettingNoConnectedNodes(_context);
+                            }
+                        });
             }catch (Exception e){
                 e.printStackTrace();
             }
