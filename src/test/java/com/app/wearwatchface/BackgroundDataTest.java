@@ -4,14 +4,18 @@ import android.app.AlarmManager;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.location.Location;
 import android.os.BatteryManager;
 
+import com.app.wearwatchface.handler.AngleCalculationHandler;
 import com.app.wearwatchface.handler.AppPreferenceManagerHandler;
+import com.app.wearwatchface.handler.GoogleApiClientHandler;
 import com.app.wearwatchface.handler.TaskSchedulerHandler;
 import com.app.wearwatchface.reciever.CommonUpdateReciever;
 import com.app.wearwatchface.reciever.NodeConnectedReciever;
 import com.app.wearwatchface.reciever.WeatherUpdateReceiver;
 import com.app.wearwatchface.service.DataHandlingService;
+import com.google.android.gms.location.LocationServices;
 import com.google.android.gms.wearable.Wearable;
 
 import org.junit.Before;
@@ -20,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -52,6 +57,7 @@ public class BackgroundDataTest {
         app.sendBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_LEVEL, 21).putExtra(BatteryManager.EXTRA_SCALE, 50));
         ShadowLooper.idleMainLooper();
         assertEquals(42, AppPreferenceManagerHandler.getDeviceBatteryStatus(app));
+        assertEquals(42 * 1.8f - 90, AngleCalculationHandler.getWearBatteryAngleByBattery(app), 0.01f);
 
         assertEquals(10000, alarm(NodeConnectedReciever.class).getIntervalMs());
         assertEquals(10000, alarm(WeatherUpdateReceiver.class).getIntervalMs());
@@ -86,6 +92,24 @@ public class BackgroundDataTest {
                 return AppPreferenceManagerHandler.getCurrentWearModel(app).equals("-1");
             }
         }));
+    }
+
+    @Test
+    public void theServiceTakesLocationUpdatesUntilItIsDestroyed() {
+        ServiceController<DataHandlingService> service = Robolectric.buildService(DataHandlingService.class).create().startCommand(0, 1);
+        LocationServices.FusedLocationApi.setMockLocation(GoogleApiClientHandler.getGoogleApiClient(app), location(48.80, 2.30));
+        assertEquals(48.80, AppPreferenceManagerHandler.getLocationLatitude(app), 0.001);
+
+        service.destroy();
+        LocationServices.FusedLocationApi.setMockLocation(GoogleApiClientHandler.getGoogleApiClient(app), location(51.51, -0.13));
+        assertEquals(48.80, AppPreferenceManagerHandler.getLocationLatitude(app), 0.001);
+    }
+
+    static Location location(double latitude, double longitude) {
+        Location location = new Location("test");
+        location.setLatitude(latitude);
+        location.setLongitude(longitude);
+        return location;
     }
 
     ShadowAlarmManager.ScheduledAlarm alarm(Class<?> receiver) {

@@ -2,7 +2,6 @@ package com.app.wearwatchface;
 
 import android.content.Context;
 import android.content.Intent;
-import android.location.Location;
 import android.widget.TextView;
 
 import com.app.wearwatchface.config.ConfigAppHttp;
@@ -27,6 +26,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.text.SimpleDateFormat;
+import java.util.Date;
 import java.util.concurrent.TimeUnit;
 
 import example.vendor.VendorService;
@@ -66,15 +67,17 @@ public class WeatherTest {
         assertEquals("broken clouds", ((TextView) home.findViewById(R.id.txt_home_menu_weather_todayinfo_description)).getText().toString());
         assertEquals("15", temp.getText().toString());                 // 288.15 K
         assertEquals("17", ((TextView) home.findViewById(R.id.txt_home_menu_weather_todayinfo_info_max_value)).getText().toString());
+        // the forecast names its own days: the stand-in's come one a day after today
+        long today = System.currentTimeMillis() / 86400000 * 86400000;
+        SimpleDateFormat day = new SimpleDateFormat("EEE");
+        assertEquals(day.format(new Date(today + 86400000)).toUpperCase(), ((TextView) home.findViewById(R.id.txt_home_menu_weather_prediction_day1_name)).getText().toString());
+        assertEquals(day.format(new Date(today + 3 * 86400000L)).toUpperCase(), ((TextView) home.findViewById(R.id.txt_home_menu_weather_prediction_day3_name)).getText().toString());
         home.findViewById(R.id.btn_home_menu_weather_displayin_farhenhiet).performClick();
         assertEquals("59", temp.getText().toString());
 
         // the phone is found near Paris: Refresh fetches by its coordinates and replaces London
         Robolectric.buildService(DataHandlingService.class).create().startCommand(0, 1);
-        Location here = new Location("test");
-        here.setLatitude(48.80);
-        here.setLongitude(2.30);
-        LocationServices.FusedLocationApi.setMockLocation(GoogleApiClientHandler.getGoogleApiClient(app), here);
+        LocationServices.FusedLocationApi.setMockLocation(GoogleApiClientHandler.getGoogleApiClient(app), BackgroundDataTest.location(48.80, 2.30));
         home.findViewById(R.id.container_home_menu_weather_referesh).performClick();
         waitFor(city, "Paris");
         assertEquals("72", temp.getText().toString());                 // 295.15 K = 22 °C

@@ -1,6 +1,7 @@
 package com.app.wearwatchface;
 
 import android.app.Application;
+import android.app.Service;
 import android.appwidget.AppWidgetManager;
 import android.content.ComponentName;
 import android.content.Intent;
@@ -21,8 +22,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 
+import java.util.concurrent.Callable;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
@@ -39,11 +43,19 @@ public class WidgetTest {
         int id = widgets.createWidget(WatchfaceWidgetProvider.class, R.layout.widget_watchface);
         Intent started = shadowOf(app).getNextStartedService();
         assertEquals(id, started.getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, -1));
-        Robolectric.buildService(WatchfaceWidgetService.class, started).create().startCommand(0, 1);
+        WatchfaceWidgetService service = Robolectric.buildService(WatchfaceWidgetService.class, started).create().startCommand(0, 1).get();
 
-        ImageView face = (ImageView) widgets.getViewFor(id).findViewById(R.id.img_watchface_widget);
+        // the service draws on its own thread
+        final ImageView face = (ImageView) widgets.getViewFor(id).findViewById(R.id.img_watchface_widget);
+        assertTrue(SendToWearTest.waitFor(new Callable<Boolean>() {
+            public Boolean call() {
+                return face.getDrawable() instanceof BitmapDrawable;
+            }
+        }));
         Bitmap drawn = ((BitmapDrawable) face.getDrawable()).getBitmap();
         assertFalse(drawn.sameAs(Bitmap.createBitmap(drawn.getWidth(), drawn.getHeight(), Bitmap.Config.ARGB_8888)));
+        // the system restarts the sticky service with no intent
+        service.onStartCommand(null, Service.START_FLAG_RETRY, 2);
         face.performClick();
         assertEquals(ConfigurationSplashActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
 

@@ -11,7 +11,7 @@ public class ConfigAppHttp {
     */
 
     // credential service provider host url
-    public final static String URL_GC_SERVICE_CREDENTIAL = "http://api.vendor.example/ServiceREST.svc/" ;
+    public final static String URL_GC_SERVICE_CREDENTIAL = "https://api.vendor.example/ServiceREST.svc/" ;
 
     // Location Identify Host URL
     public final static String URL_HOST_IPLOCATION = "http://ip-api.com/json" ;

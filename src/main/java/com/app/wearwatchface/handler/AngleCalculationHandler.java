@@ -9,8 +9,7 @@ public class AngleCalculationHandler {
 
     public static float getWearBatteryAngleByBattery(Context contxt) {
         context = contxt;
-        AppPreferenceManagerHandler.getDeviceBatteryStatus(context);
-        float current_scale_value = 100;
+        float current_scale_value = AppPreferenceManagerHandler.getDeviceBatteryStatus(context);
         float max_angle = 180;
 
         return getRotationAngle(current_scale_value, max_angle, 100 );

@@ -144,9 +144,8 @@ public class AppContentHandler {
 
 		AssetManager assetManager = context.getAssets();
 
-		try {
-			InputStream is = assetManager.open(KEY_FOLDERNAME_WEAR + "/"
-					+ wear_model + "/config.xml");
+		try (InputStream is = assetManager.open(KEY_FOLDERNAME_WEAR + "/"
+					+ wear_model + "/config.xml")) {
 
 			/** Handling XML */
 			SAXParserFactory spf = SAXParserFactory.newInstance();

@@ -40,7 +40,7 @@ public class DatabaseHandler {
         return nsDatabase;
     }
 
-    public static void addWeatherDataToDB(Context context, JSONObject current_weather_data, JSONObject forcast_weather_byday) throws JSONException {
+    public static void addWeatherDataToDB(Context context, JSONObject current_weather_data, JSONObject forcast_weather_byday) throws Exception {
         try {
             WeatherJsonInfo _WeatherJsonInfo = parseCurrentWeather(current_weather_data);
             ForecastJsonInfo _ForeCastJsonInfo = parseForecastByDayInfo(forcast_weather_byday);
@@ -58,6 +58,7 @@ public class DatabaseHandler {
                 context.sendBroadcast(i);
         }catch(Exception e) {
             e.printStackTrace();
+            throw e;
         }
     }
 

@@ -71,11 +71,11 @@ public class GoogleApiClientHandler {
 
 	public static void disconnectGoogleApiClient() {
 		if(googleClient != null && googleClient.isConnected()) {
-			googleClient.disconnect();
-
 			if (DatabaseHandler.getDatabaseInstance(context).checkIfAnyWatchFaceHaveFeature(1)) {
 				LocationHandler.stopLocationUpdates();
 			}
+
+			googleClient.disconnect();
 		}
 	}
 

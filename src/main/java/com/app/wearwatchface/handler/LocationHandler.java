@@ -11,6 +11,13 @@ public class LocationHandler {
 
 	public static Context context;
 	static LocationRequest mLocationRequest;
+	// the one listener that startLocationUpdates registers and stopLocationUpdates removes
+	static LocationListener mLocationListener = new LocationListener() {
+		@Override
+		public void onLocationChanged(Location location) {
+			onLocationChangedFunc(location);
+		}
+	};
 
 	public static void initLocationHandler(Context _context)
 	{
@@ -32,12 +39,7 @@ public class LocationHandler {
 	public static void stopLocationUpdates() {
         if (GoogleApiClientHandler.getGoogleApiClient(context).isConnected()) {
             LocationServices.FusedLocationApi.removeLocationUpdates(
-                    GoogleApiClientHandler.getGoogleApiClient(context), new LocationListener() {
-						@Override
-						public void onLocationChanged(Location location) {
-							onLocationChangedFunc(location);
-						}
-					});
+                    GoogleApiClientHandler.getGoogleApiClient(context), mLocationListener);
         }
     }
 
@@ -47,12 +49,7 @@ public class LocationHandler {
 				initLocationRequest();
 
 			LocationServices.FusedLocationApi.requestLocationUpdates(
-					GoogleApiClientHandler.getGoogleApiClient(context), mLocationRequest, new LocationListener() {
-						@Override
-						public void onLocationChanged(Location location) {
-							onLocationChangedFunc(location);
-						}
-					});
+					GoogleApiClientHandler.getGoogleApiClient(context), mLocationRequest, mLocationListener);
 		}
 	}
 

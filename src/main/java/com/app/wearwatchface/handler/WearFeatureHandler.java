@@ -13,6 +13,8 @@ import com.app.wearwatchface.resources.MenuResources;
 import com.module.utilityfunctionlib.UtilsGeneral;
 
 import java.text.DecimalFormat;
+import java.text.SimpleDateFormat;
+import java.util.Date;
 
 public class WearFeatureHandler {
     static HomeResources _HomeResources;
@@ -102,6 +104,7 @@ public class WearFeatureHandler {
         DecimalFormat df = new DecimalFormat("#");
         DecimalFormat df_one = new DecimalFormat("#.0");
         DecimalFormat df_two = new DecimalFormat("#.00");
+        SimpleDateFormat df_day = new SimpleDateFormat("EEE");
         WeatherInfo weatherInfo= DatabaseHandler.getDatabaseInstance(_context).getCompleteWeatherInfo();
 
         _MenuResources._weather_resources.txt_home_menu_weather_todayinfo_location.setText(weatherInfo._weatherCityInfo.city_name);
@@ -117,7 +120,7 @@ public class WearFeatureHandler {
         _MenuResources._weather_resources.txt_home_menu_weather_todayinfo_info_humidity_value.setText(((int)weatherInfo.currentWeatherInfo.humidity)+" %");
         _MenuResources._weather_resources.txt_home_menu_weather_todayinfo_info_wind_value.setText(df_one.format(weatherInfo.currentWeatherInfo.wind_speed)+" m/s");
 
-        _MenuResources._weather_resources.txt_home_menu_weather_prediction_day1_name.setText("MON");
+        _MenuResources._weather_resources.txt_home_menu_weather_prediction_day1_name.setText(df_day.format(new Date(weatherInfo.forecastByDayList.get(1).date * 1000)).toUpperCase());
         _MenuResources._weather_resources.txt_weather_day1_min_value.setText(""+
         AppUtilsFunc.convertTempratureWithFormula(_context,weatherInfo.forecastByDayList.get(1).forecast_temp_min));
         _MenuResources._weather_resources.txt_weather_day1_max_value.setText(""+
@@ -125,14 +128,14 @@ public class WearFeatureHandler {
         AppUtilsFunc.loadWeatherImage(_context,_MenuResources._weather_resources.img_home_menu_weather_prediction_day1,weatherInfo.forecastByDayList.get(1).forecast_icon);
 
 
-        _MenuResources._weather_resources.txt_home_menu_weather_prediction_day2_name.setText("TUE");
+        _MenuResources._weather_resources.txt_home_menu_weather_prediction_day2_name.setText(df_day.format(new Date(weatherInfo.forecastByDayList.get(2).date * 1000)).toUpperCase());
         _MenuResources._weather_resources.txt_weather_day2_min_value.setText(""+
                 AppUtilsFunc.convertTempratureWithFormula(_context,weatherInfo.forecastByDayList.get(2).forecast_temp_min));
         _MenuResources._weather_resources.txt_weather_day2_max_value.setText(""+
                 AppUtilsFunc.convertTempratureWithFormula(_context,weatherInfo.forecastByDayList.get(2).forecast_temp_max));
         AppUtilsFunc.loadWeatherImage(_context,_MenuResources._weather_resources.img_home_menu_weather_prediction_day2,weatherInfo.forecastByDayList.get(2).forecast_icon);
 
-        _MenuResources._weather_resources.txt_home_menu_weather_prediction_day3_name.setText("WED");
+        _MenuResources._weather_resources.txt_home_menu_weather_prediction_day3_name.setText(df_day.format(new Date(weatherInfo.forecastByDayList.get(3).date * 1000)).toUpperCase());
         _MenuResources._weather_resources.txt_weather_day3_min_value.setText(""+
                 AppUtilsFunc.convertTempratureWithFormula(_context,weatherInfo.forecastByDayList.get(3).forecast_temp_min));
         _MenuResources._weather_resources.txt_weather_day3_max_value.setText(""+

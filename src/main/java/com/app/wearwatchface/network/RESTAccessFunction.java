@@ -23,23 +23,26 @@ public class RESTAccessFunction {
     // posts the json request and returns the json answer
     public static JSONObject postJSON(String url, JSONObject request_json) throws Exception {
         HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
-        connection.setRequestMethod("POST");
-        connection.setDoOutput(true);
-        connection.setRequestProperty("Content-Type", "application/json");
-        OutputStream out = connection.getOutputStream();
-        out.write(request_json.toString().getBytes("UTF-8"));
-        out.close();
+        try {
+            connection.setRequestMethod("POST");
+            connection.setDoOutput(true);
+            connection.setRequestProperty("Content-Type", "application/json");
+            OutputStream out = connection.getOutputStream();
+            out.write(request_json.toString().getBytes("UTF-8"));
+            out.close();
 
-        InputStream in = connection.getInputStream();
-        ByteArrayOutputStream answer = new ByteArrayOutputStream();
-        byte[] buffer = new byte[4096];
-        int length;
-        while ((length = in.read(buffer)) != -1) {
-            answer.write(buffer, 0, length);
+            InputStream in = connection.getInputStream();
+            ByteArrayOutputStream answer = new ByteArrayOutputStream();
+            byte[] buffer = new byte[4096];
+            int length;
+            while ((length = in.read(buffer)) != -1) {
+                answer.write(buffer, 0, length);
+            }
+            in.close();
+            return new JSONObject(answer.toString("UTF-8"));
+        } finally {
+            connection.disconnect();
         }
-        in.close();
-        connection.disconnect();
-        return new JSONObject(answer.toString("UTF-8"));
     }
 
     private static boolean isRequestSuccess(JSONObject result) throws Exception {

@@ -29,6 +29,8 @@ public class WatchfaceWidgetService extends Service {
 	@Override
 	public void onStart(Intent intent, int startId) {
 		super.onStart(intent, startId);
+		if(intent == null) // a sticky restart after the process died names no widget
+			return;
 
 		Intent _intent = new Intent(getApplicationContext(), ConfigurationSplashActivity.class);
 		PendingIntent pendingIntent = PendingIntent.getActivity(getApplicationContext(), 0, _intent, 0);
@@ -82,7 +84,7 @@ public class WatchfaceWidgetService extends Service {
 					}
 				}
 			};
-			replicator.run();
+			replicator.start();
 			
 	}
 }

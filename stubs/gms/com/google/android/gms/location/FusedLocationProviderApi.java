@@ -13,7 +13,8 @@ public class FusedLocationProviderApi {
     private final List<LocationListener> listeners = new ArrayList<>();
 
     public void requestLocationUpdates(GoogleApiClient client, LocationRequest request, LocationListener listener) {
-        listeners.add(listener);
+        if (!listeners.contains(listener)) // a listener registered again only takes the new request
+            listeners.add(listener);
     }
 
     public void removeLocationUpdates(GoogleApiClient client, LocationListener listener) {
