@@ -12,6 +12,7 @@ import com.app.wearwatchface.handler.AppPreferenceManagerHandler;
 import com.app.wearwatchface.handler.DatabaseHandler;
 import com.app.wearwatchface.handler.KeysStringHandler;
 import com.app.wearwatchface.handler.WatchFaceSettingHandler;
+import com.app.wearwatchface.keys.KeysString;
 import com.app.wearwatchface.model.WatchfaceImageColorSetting;
 import com.app.wearwatchface.ui.HomeActivity;
 import com.app.wearwatchface.ui.SplashActivity;
@@ -106,6 +107,15 @@ public class CustomizationTest {
         assertEquals(View.GONE, dialog.getVisibility());
         assertNull(shadowOf(scroll).getOnTouchListener());
         assertEquals("1|color_picker|#336699", theme(3));
+    }
+
+    @Test
+    public void aColourOptionWithoutTitleStillShowsItsColours() {
+        KeysString keys = KeysStringHandler.getInstance();
+        DatabaseHandler.getDatabaseInstance(home).getWritableDatabase().execSQL("UPDATE " + keys.TABLE_WATCHFACE_MENUINFO_INFO
+                + " SET " + keys.KEY_DB_MENUINFO_INFO_TITLE + " = '' WHERE " + keys.KEY_DB_MENUINFO_INFO_TITLE + " = 'Dial colour'");
+        home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        assertEquals(7, tagged(keys.KEY_TAG_WATCHFACE_COLOR_INFO).size());
     }
 
     @Test

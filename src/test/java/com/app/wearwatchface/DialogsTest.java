@@ -7,7 +7,10 @@ import android.widget.TextView;
 
 import com.app.wearwatchface.config.ConfigApp;
 import com.app.wearwatchface.handler.AlertDialogHandler;
+import com.app.wearwatchface.handler.AppLookAndFeelHandler;
 import com.app.wearwatchface.handler.AppPreferenceManagerHandler;
+import com.app.wearwatchface.helper.AppUtilsFunc;
+import com.app.wearwatchface.model.AppLookAndFeel;
 import com.app.wearwatchface.resources.DialogResources;
 import com.app.wearwatchface.ui.HomeActivity;
 import com.app.wearwatchface.ui.SplashActivity;
@@ -17,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -24,6 +28,7 @@ import java.util.concurrent.TimeUnit;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -61,8 +66,22 @@ public class DialogsTest {
     }
 
     @After
-    public void restoreFeedbackLimit() {
+    public void restoreFeedbackLimitAndTheme() {
         ConfigApp.MAX_COUNT_FOR_FEEDBACK = max;
+        AppLookAndFeelHandler.initAppLookAndFeelHandler(RuntimeEnvironment.getApplication());
+    }
+
+    @Test
+    public void aThemeWithoutSomeButtonOrHeadingStylesStillBuildsHomeAndStylesThePickerButtons() {
+        AppUtilsFunc.context = RuntimeEnvironment.getApplication(); // the theme's fonts load through it, as after a splash
+        AppLookAndFeel theme = AppLookAndFeelHandler.getAppLookAndFeelInstance(RuntimeEnvironment.getApplication());
+        theme.btn_default = null;
+        theme.btn_contact_us = null;
+        assertTrue(shown(home().get(), INSTRUCTION));
+
+        AppLookAndFeelHandler.initAppLookAndFeelHandler(RuntimeEnvironment.getApplication());
+        AppLookAndFeelHandler.getAppLookAndFeelInstance(RuntimeEnvironment.getApplication()).txt_info_heading = null;
+        assertNotNull(home().get().findViewById(R.id.container_dialog_colorpicker_1).getBackground());
     }
 
     @Test

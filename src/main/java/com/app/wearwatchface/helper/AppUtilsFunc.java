@@ -1,6 +1,5 @@
 package com.app.wearwatchface.helper;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.res.AssetManager;
 import android.graphics.Bitmap;
@@ -16,7 +15,7 @@ import java.io.InputStream;
 import java.text.DecimalFormat;
 
 public class AppUtilsFunc {
-    public static Activity context;
+    public static Context context;
 
     public static double convertFahrenheitToCelcius(double fahrenheit) {
         return ((fahrenheit - 32) * 5 / 9.0);
@@ -39,8 +38,7 @@ public class AppUtilsFunc {
     public static String getXmlFileFromAssets(String path) {
         String xmlString = null;
         AssetManager am = context.getAssets();
-        try {
-            InputStream is = am.open(path);
+        try (InputStream is = am.open(path)) {
             int length = is.available();
             byte[] data = new byte[length];
             is.read(data);

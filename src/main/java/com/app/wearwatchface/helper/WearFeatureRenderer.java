@@ -228,24 +228,27 @@ public class WearFeatureRenderer
 
 	private static void renderWatchfaceColorList(final Context context, final LinearLayout container,final Xml_Color xml_color, final IWatchfaceSettingChangeListener _IWatchfaceSettingChangeListener, final int _watchface_setting_id)
 	{
-		if (DatabaseHandler.getDatabaseInstance(context).checkWatchFaceMenuVisibilityByWatchFaceID(xml_color._watchface_menuoption_info.watchface_id,xml_color._watchface_menuoption_info.menu_id) == true && xml_color.color_info_list.size() > 0 && xml_color._watchface_menuoption_info.title != null && xml_color._watchface_menuoption_info.title.length() != 0)
+		if (DatabaseHandler.getDatabaseInstance(context).checkWatchFaceMenuVisibilityByWatchFaceID(xml_color._watchface_menuoption_info.watchface_id,xml_color._watchface_menuoption_info.menu_id) == true && xml_color.color_info_list.size() > 0)
 		{
-			TextView txt_colorlist_title = new TextView(context);
-			container.addView(txt_colorlist_title);
-			ViewBuilder txt_colorlist_title_builder  = new ViewBuilder(txt_colorlist_title,UIHandler.getUIBuilderInstance(context));
-			txt_colorlist_title_builder.textSize(65f);
-			txt_colorlist_title_builder.marginTop(70);
-			txt_colorlist_title_builder.marginBottom(70);
-			txt_colorlist_title.setGravity(Gravity.CENTER_HORIZONTAL);
-			txt_colorlist_title.setTypeface(AppLookAndFeelHandler.getAppLookAndFeelInstance(context).txt_info_description_dark.typeface_text);
-			txt_colorlist_title.setText(xml_color._watchface_menuoption_info.title);
-			if(AppLookAndFeelHandler.getAppLookAndFeelInstance(context).txt_info_description_dark != null)
+			if(xml_color._watchface_menuoption_info.title != null && xml_color._watchface_menuoption_info.title.length() != 0)
 			{
-				txt_colorlist_title.setTextColor(UtilsGeneral.convertStringToIntegerColor(AppLookAndFeelHandler.getAppLookAndFeelInstance(context).txt_info_description_dark.color_text));
-				if(AppLookAndFeelHandler.getAppLookAndFeelInstance(context).txt_info_description_dark.shadow_text != null)
-				{	
-					txt_colorlist_title.setShadowLayer(AppLookAndFeelHandler.getAppLookAndFeelInstance(context).txt_info_description_dark.shadow_text.shadow_radius, AppLookAndFeelHandler.getAppLookAndFeelInstance(context).txt_info_description_dark.shadow_text.shadow_dx, AppLookAndFeelHandler.getAppLookAndFeelInstance(context).txt_info_description_dark.shadow_text.shadow_dy,UtilsGeneral.convertStringToIntegerColor(AppLookAndFeelHandler.getAppLookAndFeelInstance(context).txt_info_description_dark.shadow_text.shadow_color));
-				}	
+				TextView txt_colorlist_title = new TextView(context);
+				container.addView(txt_colorlist_title);
+				ViewBuilder txt_colorlist_title_builder  = new ViewBuilder(txt_colorlist_title,UIHandler.getUIBuilderInstance(context));
+				txt_colorlist_title_builder.textSize(65f);
+				txt_colorlist_title_builder.marginTop(70);
+				txt_colorlist_title_builder.marginBottom(70);
+				txt_colorlist_title.setGravity(Gravity.CENTER_HORIZONTAL);
+				txt_colorlist_title.setTypeface(AppLookAndFeelHandler.getAppLookAndFeelInstance(context).txt_info_description_dark.typeface_text);
+				txt_colorlist_title.setText(xml_color._watchface_menuoption_info.title);
+				if(AppLookAndFeelHandler.getAppLookAndFeelInstance(context).txt_info_description_dark != null)
+				{
+					txt_colorlist_title.setTextColor(UtilsGeneral.convertStringToIntegerColor(AppLookAndFeelHandler.getAppLookAndFeelInstance(context).txt_info_description_dark.color_text));
+					if(AppLookAndFeelHandler.getAppLookAndFeelInstance(context).txt_info_description_dark.shadow_text != null)
+					{	
+						txt_colorlist_title.setShadowLayer(AppLookAndFeelHandler.getAppLookAndFeelInstance(context).txt_info_description_dark.shadow_text.shadow_radius, AppLookAndFeelHandler.getAppLookAndFeelInstance(context).txt_info_description_dark.shadow_text.shadow_dx, AppLookAndFeelHandler.getAppLookAndFeelInstance(context).txt_info_description_dark.shadow_text.shadow_dy,UtilsGeneral.convertStringToIntegerColor(AppLookAndFeelHandler.getAppLookAndFeelInstance(context).txt_info_description_dark.shadow_text.shadow_color));
+					}	
+				}
 			}
 			LinearLayout container_color_row = null;
 			ViewBuilder container_color_row_builder =null;

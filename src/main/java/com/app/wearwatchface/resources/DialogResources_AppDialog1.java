@@ -172,10 +172,10 @@ public class DialogResources_AppDialog1
 		this.container_dialog_default_1_3_buidler.marginBottom(100);
 		this.txt_dialog_default_1_desc_buidler.marginTop(150);
 		
-		if(AppLookAndFeelHandler.getAppLookAndFeelInstance(context).btn_default.shadow_button != null)
+		if(AppLookAndFeelHandler.getAppLookAndFeelInstance(context).btn_default != null && AppLookAndFeelHandler.getAppLookAndFeelInstance(context).btn_default.shadow_button != null)
 		this.line_dialog_default_1_1_buidler.height(AppLookAndFeelHandler.getAppLookAndFeelInstance(context).btn_default.shadow_button.shadow_thikhness);
 		
-		if(AppLookAndFeelHandler.getAppLookAndFeelInstance(context).btn_default.shadow_button != null)
+		if(AppLookAndFeelHandler.getAppLookAndFeelInstance(context).btn_default != null && AppLookAndFeelHandler.getAppLookAndFeelInstance(context).btn_default.shadow_button != null)
 		{
 		this.line_dialog_default_1_2_buidler.height(AppLookAndFeelHandler.getAppLookAndFeelInstance(context).btn_default.shadow_button.shadow_thikhness);
 		this.line_dialog_default_1_3_buidler.height(AppLookAndFeelHandler.getAppLookAndFeelInstance(context).btn_default.shadow_button.shadow_thikhness);

@@ -295,7 +295,7 @@ public class DialogResources_ColorPicker {
 		container_dialog_colorpicker_2_builder.marginRight(5);
 
 		
-		if(AppLookAndFeelHandler.getAppLookAndFeelInstance(context).btn_default.shadow_button!=null)
+		if(AppLookAndFeelHandler.getAppLookAndFeelInstance(context).btn_default!=null && AppLookAndFeelHandler.getAppLookAndFeelInstance(context).btn_default.shadow_button!=null)
 		{
 			line_dialog_colorpicker_1_builder.height(AppLookAndFeelHandler.getAppLookAndFeelInstance(context).btn_default.shadow_button.shadow_thikhness);
 			line_dialog_colorpicker_2_builder.height(AppLookAndFeelHandler.getAppLookAndFeelInstance(context).btn_default.shadow_button.shadow_thikhness);
@@ -366,33 +366,32 @@ public class DialogResources_ColorPicker {
 			
 			if(AppLookAndFeelHandler.getAppLookAndFeelInstance(context).txt_info_heading.shadow_text!=null)
 				txt_dialog_colorpicker_header.setShadowLayer((float)AppLookAndFeelHandler.getAppLookAndFeelInstance(context).txt_info_heading.shadow_text.shadow_radius, (float)AppLookAndFeelHandler.getAppLookAndFeelInstance(context).txt_info_heading.shadow_text.shadow_dx, (float)AppLookAndFeelHandler.getAppLookAndFeelInstance(context).txt_info_heading.shadow_text.shadow_dy,(UtilsGeneral.convertStringToIntegerColor(AppLookAndFeelHandler.getAppLookAndFeelInstance(context).txt_info_heading.shadow_text.shadow_color)));
+		}
 		
-			if(AppLookAndFeelHandler.getAppLookAndFeelInstance(context).btn_default!=null)
+		if(AppLookAndFeelHandler.getAppLookAndFeelInstance(context).btn_default!=null)
+		{
+			container_dialog_colorpicker_1.setBackgroundDrawable(AppUIDrawableHandler.getDefaultButtonSelector(context));
+			container_dialog_colorpicker_2.setBackgroundDrawable(AppUIDrawableHandler.getDefaultButtonSelector(context));
+		
+		
+		
+			if(AppLookAndFeelHandler.getAppLookAndFeelInstance(context).btn_default.button_text_info!=null)
 			{
-				container_dialog_colorpicker_1.setBackgroundDrawable(AppUIDrawableHandler.getDefaultButtonSelector(context));
-				container_dialog_colorpicker_2.setBackgroundDrawable(AppUIDrawableHandler.getDefaultButtonSelector(context));
+				if(AppLookAndFeelHandler.getAppLookAndFeelInstance(context).btn_default.shadow_button!=null)
+					line_dialog_colorpicker_1.setBackgroundColor(AppLookAndFeelHandler.getAppLookAndFeelInstance(context).btn_default.shadow_button.shadow_color);
 			
+				if(AppLookAndFeelHandler.getAppLookAndFeelInstance(context).btn_default.shadow_button!=null)
+					line_dialog_colorpicker_2.setBackgroundColor(AppLookAndFeelHandler.getAppLookAndFeelInstance(context).btn_default.shadow_button.shadow_color);
 			
-			
-				if(AppLookAndFeelHandler.getAppLookAndFeelInstance(context).btn_default.button_text_info!=null)
+		
+				txt_dialog_colorpicker_1.setTextColor((UtilsGeneral.convertStringToIntegerColor(AppLookAndFeelHandler.getAppLookAndFeelInstance(context).btn_default.button_text_info.color_text)));
+				txt_dialog_colorpicker_2.setTextColor((UtilsGeneral.convertStringToIntegerColor(AppLookAndFeelHandler.getAppLookAndFeelInstance(context).btn_default.button_text_info.color_text)));
+				
+				if(AppLookAndFeelHandler.getAppLookAndFeelInstance(context).btn_default.button_text_info.shadow_text!=null)
 				{
-					if(AppLookAndFeelHandler.getAppLookAndFeelInstance(context).btn_default.shadow_button!=null)
-						line_dialog_colorpicker_1.setBackgroundColor(AppLookAndFeelHandler.getAppLookAndFeelInstance(context).btn_default.shadow_button.shadow_color);
 				
-					if(AppLookAndFeelHandler.getAppLookAndFeelInstance(context).btn_default.shadow_button!=null)
-						line_dialog_colorpicker_2.setBackgroundColor(AppLookAndFeelHandler.getAppLookAndFeelInstance(context).btn_default.shadow_button.shadow_color);
-				
-			
-					txt_dialog_colorpicker_1.setTextColor((UtilsGeneral.convertStringToIntegerColor(AppLookAndFeelHandler.getAppLookAndFeelInstance(context).btn_default.button_text_info.color_text)));
-					txt_dialog_colorpicker_2.setTextColor((UtilsGeneral.convertStringToIntegerColor(AppLookAndFeelHandler.getAppLookAndFeelInstance(context).btn_default.button_text_info.color_text)));
-					
-					if(AppLookAndFeelHandler.getAppLookAndFeelInstance(context).btn_default.button_text_info.shadow_text!=null)
-					{
-					
-						txt_dialog_colorpicker_1.setShadowLayer((float)AppLookAndFeelHandler.getAppLookAndFeelInstance(context).btn_default.button_text_info.shadow_text.shadow_radius, (float)AppLookAndFeelHandler.getAppLookAndFeelInstance(context).btn_default.button_text_info.shadow_text.shadow_dx, (float)AppLookAndFeelHandler.getAppLookAndFeelInstance(context).btn_default.button_text_info.shadow_text.shadow_dy,(UtilsGeneral.convertStringToIntegerColor(AppLookAndFeelHandler.getAppLookAndFeelInstance(context).btn_default.button_text_info.shadow_text.shadow_color)));
-						txt_dialog_colorpicker_2.setShadowLayer((float)AppLookAndFeelHandler.getAppLookAndFeelInstance(context).btn_default.button_text_info.shadow_text.shadow_radius, (float)AppLookAndFeelHandler.getAppLookAndFeelInstance(context).btn_default.button_text_info.shadow_text.shadow_dx, (float)AppLookAndFeelHandler.getAppLookAndFeelInstance(context).btn_default.button_text_info.shadow_text.shadow_dy,(UtilsGeneral.convertStringToIntegerColor(AppLookAndFeelHandler.getAppLookAndFeelInstance(context).btn_default.button_text_info.shadow_text.shadow_color)));
-						
-					}
+					txt_dialog_colorpicker_1.setShadowLayer((float)AppLookAndFeelHandler.getAppLookAndFeelInstance(context).btn_default.button_text_info.shadow_text.shadow_radius, (float)AppLookAndFeelHandler.getAppLookAndFeelInstance(context).btn_default.button_text_info.shadow_text.shadow_dx, (float)AppLookAndFeelHandler.getAppLookAndFeelInstance(context).btn_default.button_text_info.shadow_text.shadow_dy,(UtilsGeneral.convertStringToIntegerColor(AppLookAndFeelHandler.getAppLookAndFeelInstance(context).btn_default.button_text_info.shadow_text.shadow_color)));
+					txt_dialog_colorpicker_2.setShadowLayer((float)AppLookAndFeelHandler.getAppLookAndFeelInstance(context).btn_default.button_text_info.shadow_text.shadow_radius, (float)AppLookAndFeelHandler.getAppLookAndFeelInstance(context).btn_default.button_text_info.shadow_text.shadow_dx, (float)AppLookAndFeelHandler.getAppLookAndFeelInstance(context).btn_default.button_text_info.shadow_text.shadow_dy,(UtilsGeneral.convertStringToIntegerColor(AppLookAndFeelHandler.getAppLookAndFeelInstance(context).btn_default.button_text_info.shadow_text.shadow_color)));
 					
 				}
 				

@@ -292,16 +292,16 @@ public class MenuResources_Support {
 		
 		
 		
-		if(AppLookAndFeelHandler.getAppLookAndFeelInstance(context).btn_send_love.shadow_button!=null)
+		if(AppLookAndFeelHandler.getAppLookAndFeelInstance(context).btn_send_love!=null && AppLookAndFeelHandler.getAppLookAndFeelInstance(context).btn_send_love.shadow_button!=null)
 			line_home_support_sendlove_buidler.height(AppLookAndFeelHandler.getAppLookAndFeelInstance(context).btn_send_love.shadow_button.shadow_thikhness);
 		
-		if(AppLookAndFeelHandler.getAppLookAndFeelInstance(context).btn_contact_us.shadow_button!=null)
+		if(AppLookAndFeelHandler.getAppLookAndFeelInstance(context).btn_contact_us!=null && AppLookAndFeelHandler.getAppLookAndFeelInstance(context).btn_contact_us.shadow_button!=null)
 			line_home_support_contactus_buidler.height(AppLookAndFeelHandler.getAppLookAndFeelInstance(context).btn_contact_us.shadow_button.shadow_thikhness);
 		
-		if(AppLookAndFeelHandler.getAppLookAndFeelInstance(context).btn_default.shadow_button!=null)
+		if(AppLookAndFeelHandler.getAppLookAndFeelInstance(context).btn_default!=null && AppLookAndFeelHandler.getAppLookAndFeelInstance(context).btn_default.shadow_button!=null)
 			line_home_support_instruction_buidler.height(AppLookAndFeelHandler.getAppLookAndFeelInstance(context).btn_default.shadow_button.shadow_thikhness);
 		
-		if(AppLookAndFeelHandler.getAppLookAndFeelInstance(context).btn_visit_website.shadow_button!=null)
+		if(AppLookAndFeelHandler.getAppLookAndFeelInstance(context).btn_visit_website!=null && AppLookAndFeelHandler.getAppLookAndFeelInstance(context).btn_visit_website.shadow_button!=null)
 			line_home_support_web_buidler.height(AppLookAndFeelHandler.getAppLookAndFeelInstance(context).btn_visit_website.shadow_button.shadow_thikhness);
 		
 
@@ -338,7 +338,7 @@ public class MenuResources_Support {
 	
 		if(AppLookAndFeelHandler.getAppLookAndFeelInstance(context).btn_send_love!=null)
 			txt_home_support_sendlove.setTypeface(AppLookAndFeelHandler.getAppLookAndFeelInstance(context).btn_send_love.typeface_text);
-		if(AppLookAndFeelHandler.getAppLookAndFeelInstance(context).btn_default!=null)
+		if(AppLookAndFeelHandler.getAppLookAndFeelInstance(context).btn_contact_us!=null)
 			txt_home_support_instruction.setTypeface(AppLookAndFeelHandler.getAppLookAndFeelInstance(context).btn_contact_us.typeface_text);
 		
 		if(AppLookAndFeelHandler.getAppLookAndFeelInstance(context).btn_default!=null)

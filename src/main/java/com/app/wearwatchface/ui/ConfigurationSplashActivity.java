@@ -19,6 +19,7 @@ public class ConfigurationSplashActivity extends Activity {
 
 	SplashResources _SplashResources;
 	ProgressDialog ringProgressDialog;
+	CountDownTimer splashTimer;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -32,7 +33,7 @@ public class ConfigurationSplashActivity extends Activity {
 	private void init() {
 
 
-		AppUtilsFunc.context = ConfigurationSplashActivity.this;
+		AppUtilsFunc.context = getApplicationContext();
 		
 		UIHandler.initUIBuilder(ConfigurationSplashActivity.this);
 		
@@ -48,7 +49,7 @@ public class ConfigurationSplashActivity extends Activity {
 		
 		AppPreferenceManagerHandler.setApplicationCost(ConfigurationSplashActivity.this, true);
 				 
-		new CountDownTimer(3000, 1000) {
+		splashTimer = new CountDownTimer(3000, 1000) {
 
 			public void onTick(long millisUntilFinished) 
 			{
@@ -67,6 +68,13 @@ public class ConfigurationSplashActivity extends Activity {
 
 		}.start();
 
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		// the user left before the splash ended: Home does not open
+		splashTimer.cancel();
 	}
 
 }

@@ -78,7 +78,7 @@ public class HomeActivity extends FragmentActivity implements View.OnClickListen
 			public void onReceive(Context context, Intent intent)
 			{
 				
-				int broadcast_action =  intent.getExtras().getInt(KeysStringHandler.getInstance().KEY_BROADCAST_UPDATE_DATA);
+				int broadcast_action =  intent.getIntExtra(KeysStringHandler.getInstance().KEY_BROADCAST_UPDATE_DATA, 0);
 				
 				if(broadcast_action == KeysInteger.KEY_BROADCAST_ACTION_UPDATE_WEATHER)
 				{
@@ -94,7 +94,7 @@ public class HomeActivity extends FragmentActivity implements View.OnClickListen
 	
 	private void init() {
 		
-		AppUtilsFunc.context = HomeActivity.this;
+		AppUtilsFunc.context = getApplicationContext();
 		
 		_HomeResources = new HomeResources(HomeActivity.this);
 		_MenuResources = new MenuResources(HomeActivity.this);

@@ -29,7 +29,7 @@ public class NotificationDisplayActivity extends Activity implements View.OnClic
 
 	private void init() 
 	{
-		AppUtilsFunc.context = NotificationDisplayActivity.this;
+		AppUtilsFunc.context = getApplicationContext();
 		
 		_NotificationDashboardResources = new NotificationDashboardResources(NotificationDisplayActivity.this);
 		dialogResources = new DialogResources(NotificationDisplayActivity.this);

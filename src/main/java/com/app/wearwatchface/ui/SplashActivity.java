@@ -19,6 +19,7 @@ public class SplashActivity extends Activity {
 
 	SplashResources _SplashResources;
 	ProgressDialog ringProgressDialog;
+	CountDownTimer splashTimer;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -32,7 +33,7 @@ public class SplashActivity extends Activity {
 	private void init() {
 
 
-		AppUtilsFunc.context = SplashActivity.this;
+		AppUtilsFunc.context = getApplicationContext();
 		
 		
 		UIHandler.initUIBuilder(SplashActivity.this);
@@ -49,7 +50,7 @@ public class SplashActivity extends Activity {
 		
 		AppPreferenceManagerHandler.setApplicationCost(SplashActivity.this, true);
 				 
-		new CountDownTimer(3000, 1000) {
+		splashTimer = new CountDownTimer(3000, 1000) {
 
 			public void onTick(long millisUntilFinished) 
 			{
@@ -68,6 +69,13 @@ public class SplashActivity extends Activity {
 
 		}.start();
 
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		// the user left before the splash ended: Home does not open
+		splashTimer.cancel();
 	}
 
 }
