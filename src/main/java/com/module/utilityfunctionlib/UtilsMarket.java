@@ -182,7 +182,8 @@ public class UtilsMarket {
 	public static Intent openAmazonNativeGallery(Activity context) {
 		Intent native_gallery_intent = new Intent();
 		native_gallery_intent = context.getApplicationContext().getPackageManager().getLaunchIntentForPackage("com.amazon.photos");
-		native_gallery_intent.addCategory(Intent.CATEGORY_LAUNCHER);
+		if(native_gallery_intent != null) // null where the Photos application is not installed
+			native_gallery_intent.addCategory(Intent.CATEGORY_LAUNCHER);
 
 		return native_gallery_intent;
 	}

@@ -5,12 +5,13 @@ import android.content.res.AssetFileDescriptor;
 import android.media.MediaMetadataRetriever;
 import android.media.MediaPlayer;
 
+import java.io.IOException;
+
 public class UtilsMedia {
 	
 	
 	public static MediaPlayer playMediaFileFromAsset(Activity context,MediaPlayer mPlayer,String file_path,float left_volume, float right_volume,boolean isLoop) {
-		try {
-			AssetFileDescriptor descriptor =  context.getAssets().openFd(file_path);
+		try (AssetFileDescriptor descriptor =  context.getAssets().openFd(file_path)) {
 			mPlayer.reset();
 			mPlayer.setDataSource(descriptor.getFileDescriptor(), descriptor.getStartOffset(), descriptor.getLength());
 	                descriptor.close();	  
@@ -48,7 +49,7 @@ public class UtilsMedia {
 				mPlayer.release();
 				mPlayer = new MediaPlayer();
 			}
-			mPlayer.reset();
+			mPlayer.release();
 			mPlayer = MediaPlayer.create(context, music_raw_name);
 			mPlayer.setVolume(left_volume, right_volume);
 			mPlayer.setLooping(isLoop);
@@ -74,6 +75,11 @@ public class UtilsMedia {
 		retriever.setDataSource(media_path);
 
 		String time = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
+		try {
+			retriever.release();
+		} catch (IOException e) {
+			e.printStackTrace();
+		}
 
 		long timeInmillisec = Long.parseLong( time );
 

@@ -97,13 +97,13 @@ public class UtilsScreen {
 	 */
 	public static int dpToPx(Context context, int dp) {
 		DisplayMetrics displayMetrics = context.getResources().getDisplayMetrics();
-		int px = Math.round(dp*(displayMetrics.xdpi/DisplayMetrics.DENSITY_DEFAULT));
+		int px = Math.round(dp*displayMetrics.density);
 		return px;
 	}
 
 	public static int pxToDp(Context context, int px) {
 		DisplayMetrics displayMetrics = context.getResources().getDisplayMetrics();
-		int dp = Math.round(px/(displayMetrics.xdpi/DisplayMetrics.DENSITY_DEFAULT));
+		int dp = Math.round(px/displayMetrics.density);
 		return dp;
 	}
 	

@@ -20,8 +20,6 @@ import java.io.FileOutputStream;
 public class UtilsStorage {
 
 
-	static MediaScannerConnection msConn = null;
-
 	
 	/**
 	 * This method is used to get SDCard root location or it can also be internal memory
@@ -59,6 +57,7 @@ public class UtilsStorage {
 		Cursor cursor = context.getContentResolver().query(input_image_uri, null, null, null, null);
 		cursor.moveToFirst();
 		picturePath = cursor.getString(cursor.getColumnIndex(MediaStore.Images.Media.DATA));
+		cursor.close();
 
 		return picturePath;
 	}
@@ -90,9 +89,8 @@ public class UtilsStorage {
 		}
 
 		File imageFileName = new File(imageFileFolder,UtilsDate.getCurrentDateWithFormat("yyyy-MM-dd-HH-mm-ss")+".jpg");
-		try
+		try (FileOutputStream out = new FileOutputStream(imageFileName))
 		{
-			FileOutputStream out = new FileOutputStream(imageFileName);
 			input_bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
 			out.flush();
 			out.close();
@@ -127,9 +125,8 @@ public class UtilsStorage {
 		}
 		File imageFileName = new File(imageFileFolder,UtilsDate.getCurrentDateWithFormat("yyyy-MM-dd-HH-mm-ss")+".jpg");
 
-		try
+		try (FileOutputStream out = new FileOutputStream(imageFileName))
 		{   
-			FileOutputStream out = new FileOutputStream(imageFileName);
 			input_bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
 			out.flush();
 			out.close();
@@ -147,7 +144,13 @@ public class UtilsStorage {
 	}
 
 	public static void scanPhoto(final Activity context, final String imageFileName){
-		msConn = new MediaScannerConnection(context,new MediaScannerConnection.MediaScannerConnectionClient() {
+		// each scan keeps its own connection: a second scan started before the first calls back replaces none
+		new MediaScannerConnection.MediaScannerConnectionClient() {
+			final MediaScannerConnection msConn = new MediaScannerConnection(context, this);
+			{
+				msConn.connect();
+			}
+
 			public void onMediaScannerConnected() {
 				msConn.scanFile(imageFileName, null);
 				Log.i("msClient obj  in Photo Utility", "connection established");
@@ -157,8 +160,7 @@ public class UtilsStorage {
 				msConn.disconnect();
 				Log.i("msClient obj in Photo Utility", "scan completed");
 			}
-		});
-		msConn.connect();
+		};
 	}
 
 	/** To save image on sdCard and you can pass Image name which you want to save <br>
@@ -187,9 +189,8 @@ public class UtilsStorage {
 			file.delete();
 		}
 
-		try
+		try (FileOutputStream out = new FileOutputStream(file))
 		{
-			FileOutputStream out = new FileOutputStream(file);
 			input_bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
 			out.flush();
 			out.close();
@@ -247,6 +248,7 @@ public class UtilsStorage {
 		int BUFFER = 10000;
 		try   {
 			dest = new File(getAvailiableStorageLocation(context)+"/"+ output_dir, new_file_name);
+			dest.getParentFile().mkdirs();
 			FileInputStream is = new FileInputStream(new File(input_file_path.toString()));
 			BufferedOutputStream o = null;
 			try {

@@ -68,26 +68,26 @@ public class UtilsTimer {
 		this.timer_sec = timer_secs;
 		this.can_show_miliseconds = can_show_miliseconds;
 		
-		int temp_timer_hour = 0, temp_timer_min = 0, temp_timer_sec=0;
+		int temp_timer_hour = timer_hours, temp_timer_min = timer_mins, temp_timer_sec=timer_secs;
 		
 		if(timer_hours==0){
 			if(timer_mins>=60){
-				temp_timer_hour = timer_mins%60;
-				temp_timer_min = timer_hours*60 - timer_mins;
+				temp_timer_hour = timer_mins/60;
+				temp_timer_min = timer_mins%60;
 			}
 		}
 		
 		if(timer_mins==0){
 			if(timer_secs>=60){
-				temp_timer_min = timer_secs%60;
-				temp_timer_sec = timer_hours*60 - 	timer_secs;
+				temp_timer_min = timer_secs/60;
+				temp_timer_sec = timer_secs%60;
 			}
 		}
 		
 		
-		timerTargetTime = (temp_timer_hour!=0 ? temp_timer_hour : timer_hours)*60*60*1000
-		+ (temp_timer_min!=0 ? temp_timer_min : timer_mins)*60*1000
-		+ (temp_timer_sec!=0 ? temp_timer_sec : timer_secs)*1000;
+		timerTargetTime = temp_timer_hour*60*60*1000
+		+ temp_timer_min*60*1000
+		+ temp_timer_sec*1000;
 		
 		timerStartTime = SystemClock.uptimeMillis();
 	}
@@ -166,7 +166,7 @@ public class UtilsTimer {
 			
 			
 			if(can_show_miliseconds)
-				timer_format += ":"+String.format("%.2s", current_timer_miliseconds);
+				timer_format += ":"+String.format("%02d", current_timer_miliseconds/10);
 			
 			timer_text_view.setText(timer_format);
 		}else{
@@ -190,16 +190,16 @@ public class UtilsTimer {
 			String timer_format = "";
 			
 			
-			if(timer_hour!=0)
+			if(timer_hour!=0 || can_show_timer_hour)
 				timer_format += String.format("%02d", current_timer_hour)+":";
-			if(timer_min!=0)
+			if(timer_min!=0 || can_show_timer_min)
 				timer_format += String.format("%02d", current_timer_min)+":";
 			
 			timer_format += String.format("%02d", current_timer_sec);
 			
 			
 			if(can_show_miliseconds)
-				timer_format += ":"+String.format("%.2s", current_timer_miliseconds);
+				timer_format += ":"+String.format("%02d", current_timer_miliseconds/10);
 			
 			timer_text_view.setText(timer_format);
 		}else{

@@ -7,7 +7,6 @@ import android.os.Handler;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewTreeObserver;
 import android.view.WindowManager;
 import android.view.animation.Animation;
 import android.view.animation.LinearInterpolator;
@@ -90,27 +89,22 @@ public class UtilsUI {
 	public static boolean isKeyBoardVisible(final Activity context,
 			final View activity_root_view) {
 
-		activity_root_view.getViewTreeObserver().addOnGlobalLayoutListener(
-				new ViewTreeObserver.OnGlobalLayoutListener() {
-					@Override
-					public void onGlobalLayout() {
-						int heightDiff = activity_root_view.getRootView()
-								.getHeight() - activity_root_view.getHeight();
+		// the current layout tells it: the keyboard takes more than 100 px off the root view
+		int heightDiff = activity_root_view.getRootView()
+				.getHeight() - activity_root_view.getHeight();
 
-						if (heightDiff > 100) {
-							flag_value = true;
-						} else {
-							flag_value = false;
-						}
-					}
-				});
+		if (heightDiff > 100) {
+			flag_value = true;
+		} else {
+			flag_value = false;
+		}
 
 		return flag_value;
 	}
 
 	public static void disableAndEnableScrollView(View scroll_view,
 			boolean is_disable) {
-		if (is_disable)
+		if (!is_disable)
 			scroll_view.setOnTouchListener(null);
 		else
 			scroll_view.setOnTouchListener(new View.OnTouchListener() {

@@ -287,7 +287,7 @@ public class HomeActivity extends FragmentActivity implements View.OnClickListen
 	@Override
 	public void enableDisableView(boolean isViewEnable) 
 	{
-		UtilsUI.disableAndEnableScrollView(_HomeResources.scroll_home_container,isViewEnable);
+		UtilsUI.disableAndEnableScrollView(_HomeResources.scroll_home_container,!isViewEnable);
 	}
 
 	
