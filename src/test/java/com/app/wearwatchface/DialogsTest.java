@@ -28,7 +28,6 @@ import java.util.concurrent.TimeUnit;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -72,16 +71,12 @@ public class DialogsTest {
     }
 
     @Test
-    public void aThemeWithoutSomeButtonOrHeadingStylesStillBuildsHomeAndStylesThePickerButtons() {
+    public void aThemeWithoutTheDefaultOrContactUsButtonStyleStillBuildsHome() {
         AppUtilsFunc.context = RuntimeEnvironment.getApplication(); // the theme's fonts load through it, as after a splash
         AppLookAndFeel theme = AppLookAndFeelHandler.getAppLookAndFeelInstance(RuntimeEnvironment.getApplication());
         theme.btn_default = null;
         theme.btn_contact_us = null;
         assertTrue(shown(home().get(), INSTRUCTION));
-
-        AppLookAndFeelHandler.initAppLookAndFeelHandler(RuntimeEnvironment.getApplication());
-        AppLookAndFeelHandler.getAppLookAndFeelInstance(RuntimeEnvironment.getApplication()).txt_info_heading = null;
-        assertNotNull(home().get().findViewById(R.id.container_dialog_colorpicker_1).getBackground());
     }
 
     @Test

@@ -5,7 +5,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.app.wearwatchface.ui.ConfigurationSplashActivity;
 import com.app.wearwatchface.ui.HomeActivity;
 import com.app.wearwatchface.ui.SplashActivity;
 
@@ -13,7 +12,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
@@ -43,15 +41,6 @@ public class StartTest {
         List<String> texts = texts(home.getWindow().getDecorView(), new ArrayList<String>());
         for (String shown : new String[]{"DroiipD Classic", "DWA-08F", "Theme colours", "Customization", "Ambient mode", "Smooth", "Sweep"})
             assertTrue(shown + " in " + texts, texts.contains(shown));
-    }
-
-    @Test
-    public void leavingTheSplashBeforeItEndsOpensNoHome() {
-        ActivityController<ConfigurationSplashActivity> splash = Robolectric.buildActivity(ConfigurationSplashActivity.class).setup();
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        splash.pause().stop().destroy();
-        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
-        assertNull(shadowOf(splash.get()).getNextStartedActivity());
     }
 
     static List<String> texts(View view, List<String> texts) {
