@@ -456,21 +456,21 @@ public class AppUIDrawableHandler
 			{
 				if(button_info.button_stroke_info	!=	null)
 				{
-					AppStrokeInfo stroke_normal	=	new AppStrokeInfo();
-					stroke_normal.stroke_corner		=	button_info.button_stroke_info.stroke_corner;
-					stroke_normal.stroke_width		=	button_info.button_stroke_info.stroke_width;
-					stroke_normal.color_background	=	button_info.color_button_pressed;
-					stroke_normal.color_stroke		=	AppLookAndFeelHandler.getAppLookAndFeelInstance(context).color_focus_defualt;
-
-					AppStrokeInfo stroke_pressed		=	new AppStrokeInfo();
-					stroke_pressed.stroke_corner	=	button_info.button_stroke_info.stroke_corner;
+					AppStrokeInfo stroke_pressed	=	new AppStrokeInfo();
+					stroke_pressed.stroke_corner		=	button_info.button_stroke_info.stroke_corner;
 					stroke_pressed.stroke_width		=	button_info.button_stroke_info.stroke_width;
-					stroke_pressed.color_background	=	button_info.color_button_normal;
+					stroke_pressed.color_background	=	button_info.color_button_pressed;
 					stroke_pressed.color_stroke		=	AppLookAndFeelHandler.getAppLookAndFeelInstance(context).color_focus_defualt;
 
 					_stateButton = new StateListDrawable();
-					_stateButton.addState(new int[]{android.R.attr.state_pressed}, getDrawableWithStroke(context,stroke_normal));
-					_stateButton.addState(new int[]{}, getDrawableWithStroke(context,stroke_pressed));
+					AppStrokeInfo stroke_normal		=	new AppStrokeInfo();
+					stroke_normal.stroke_corner	=	button_info.button_stroke_info.stroke_corner;
+					stroke_normal.stroke_width		=	button_info.button_stroke_info.stroke_width;
+					stroke_normal.color_background	=	button_info.color_button_normal;
+					stroke_normal.color_stroke		=	AppLookAndFeelHandler.getAppLookAndFeelInstance(context).color_focus_defualt;
+
+					_stateButton.addState(new int[]{android.R.attr.state_pressed}, getDrawableWithStroke(context,stroke_pressed));
+					_stateButton.addState(new int[]{}, getDrawableWithStroke(context,stroke_normal));
 				}
 				else
 				{
@@ -501,21 +501,21 @@ public class AppUIDrawableHandler
 			{
 				if(button_info.button_stroke_info	!=	null)
 				{
-					AppStrokeInfo stroke_normal	=	new AppStrokeInfo();
-					stroke_normal.stroke_corner	=	button_info.button_stroke_info.stroke_corner;
-					stroke_normal.stroke_width	=	button_info.button_stroke_info.stroke_width;
-					stroke_normal.color_background	=	button_info.color_button_pressed;
-					stroke_normal.color_stroke		=	AppLookAndFeelHandler.getAppLookAndFeelInstance(context).color_focus_defualt;
-
-					AppStrokeInfo stroke_pressed		=	new AppStrokeInfo();
+					AppStrokeInfo stroke_pressed	=	new AppStrokeInfo();
 					stroke_pressed.stroke_corner	=	button_info.button_stroke_info.stroke_corner;
-					stroke_pressed.stroke_width		=	button_info.button_stroke_info.stroke_width;
-					stroke_pressed.color_background	=	button_info.color_button_normal;
+					stroke_pressed.stroke_width	=	button_info.button_stroke_info.stroke_width;
+					stroke_pressed.color_background	=	button_info.color_button_pressed;
 					stroke_pressed.color_stroke		=	AppLookAndFeelHandler.getAppLookAndFeelInstance(context).color_focus_defualt;
 
 					_stateButton = new StateListDrawable();
-					_stateButton.addState(new int[]{android.R.attr.state_pressed}, getDrawableWithStroke(context,stroke_normal));
-					_stateButton.addState(new int[]{}, getDrawableWithStroke(context,stroke_pressed));
+					AppStrokeInfo stroke_normal		=	new AppStrokeInfo();
+					stroke_normal.stroke_corner	=	button_info.button_stroke_info.stroke_corner;
+					stroke_normal.stroke_width		=	button_info.button_stroke_info.stroke_width;
+					stroke_normal.color_background	=	button_info.color_button_normal;
+					stroke_normal.color_stroke		=	AppLookAndFeelHandler.getAppLookAndFeelInstance(context).color_focus_defualt;
+
+					_stateButton.addState(new int[]{android.R.attr.state_pressed}, getDrawableWithStroke(context,stroke_pressed));
+					_stateButton.addState(new int[]{}, getDrawableWithStroke(context,stroke_normal));
 				}
 				else
 				{
@@ -547,21 +547,21 @@ public class AppUIDrawableHandler
 			{
 				if(button_info.button_stroke_info	!=	null)
 				{
-					AppStrokeInfo stroke_normal	=	new AppStrokeInfo();
-					stroke_normal.stroke_corner	=	button_info.button_stroke_info.stroke_corner;
-					stroke_normal.stroke_width	=	button_info.button_stroke_info.stroke_width;
-					stroke_normal.color_background	=	button_info.color_button_pressed;
-					stroke_normal.color_stroke		=	AppLookAndFeelHandler.getAppLookAndFeelInstance(context).color_focus_defualt;
-
-					AppStrokeInfo stroke_pressed		=	new AppStrokeInfo();
+					AppStrokeInfo stroke_pressed	=	new AppStrokeInfo();
 					stroke_pressed.stroke_corner	=	button_info.button_stroke_info.stroke_corner;
-					stroke_pressed.stroke_width		=	button_info.button_stroke_info.stroke_width;
-					stroke_pressed.color_background	=	button_info.color_button_normal;
+					stroke_pressed.stroke_width	=	button_info.button_stroke_info.stroke_width;
+					stroke_pressed.color_background	=	button_info.color_button_pressed;
 					stroke_pressed.color_stroke		=	AppLookAndFeelHandler.getAppLookAndFeelInstance(context).color_focus_defualt;
 
 					_stateButton = new StateListDrawable();
-					_stateButton.addState(new int[]{android.R.attr.state_pressed}, getDrawableWithStroke(context,stroke_normal));
-					_stateButton.addState(new int[]{}, getDrawableWithStroke(context,stroke_pressed));
+					AppStrokeInfo stroke_normal		=	new AppStrokeInfo();
+					stroke_normal.stroke_corner	=	button_info.button_stroke_info.stroke_corner;
+					stroke_normal.stroke_width		=	button_info.button_stroke_info.stroke_width;
+					stroke_normal.color_background	=	button_info.color_button_normal;
+					stroke_normal.color_stroke		=	AppLookAndFeelHandler.getAppLookAndFeelInstance(context).color_focus_defualt;
+
+					_stateButton.addState(new int[]{android.R.attr.state_pressed}, getDrawableWithStroke(context,stroke_pressed));
+					_stateButton.addState(new int[]{}, getDrawableWithStroke(context,stroke_normal));
 				}
 				else
 				{
@@ -591,21 +591,21 @@ public class AppUIDrawableHandler
 			{
 				if(button_info.button_stroke_info	!=	null)
 				{
-					AppStrokeInfo stroke_normal	=	new AppStrokeInfo();
-					stroke_normal.stroke_corner	=	button_info.button_stroke_info.stroke_corner;
-					stroke_normal.stroke_width	=	button_info.button_stroke_info.stroke_width;
-					stroke_normal.color_background	=	button_info.color_button_pressed;
-					stroke_normal.color_stroke		=	AppLookAndFeelHandler.getAppLookAndFeelInstance(context).color_focus_defualt;
-
-					AppStrokeInfo stroke_pressed		=	new AppStrokeInfo();
+					AppStrokeInfo stroke_pressed	=	new AppStrokeInfo();
 					stroke_pressed.stroke_corner	=	button_info.button_stroke_info.stroke_corner;
-					stroke_pressed.stroke_width		=	button_info.button_stroke_info.stroke_width;
-					stroke_pressed.color_background	=	button_info.color_button_normal;
+					stroke_pressed.stroke_width	=	button_info.button_stroke_info.stroke_width;
+					stroke_pressed.color_background	=	button_info.color_button_pressed;
 					stroke_pressed.color_stroke		=	AppLookAndFeelHandler.getAppLookAndFeelInstance(context).color_focus_defualt;
 
 					_stateButton = new StateListDrawable();
-					_stateButton.addState(new int[]{android.R.attr.state_pressed}, getDrawableWithStroke(context,stroke_normal));
-					_stateButton.addState(new int[]{}, getDrawableWithStroke(context,stroke_pressed));
+					AppStrokeInfo stroke_normal		=	new AppStrokeInfo();
+					stroke_normal.stroke_corner	=	button_info.button_stroke_info.stroke_corner;
+					stroke_normal.stroke_width		=	button_info.button_stroke_info.stroke_width;
+					stroke_normal.color_background	=	button_info.color_button_normal;
+					stroke_normal.color_stroke		=	AppLookAndFeelHandler.getAppLookAndFeelInstance(context).color_focus_defualt;
+
+					_stateButton.addState(new int[]{android.R.attr.state_pressed}, getDrawableWithStroke(context,stroke_pressed));
+					_stateButton.addState(new int[]{}, getDrawableWithStroke(context,stroke_normal));
 				}
 				else
 				{

@@ -26,18 +26,18 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class DatabaseHandler {
-    private static Database nsDatabase;
+    private static Database database;
 
     public static void initDatabaseInstance(Context context) {
-        nsDatabase = new Database(context);
+        database = new Database(context);
         addDataToDB(context);
     }
 
     public static Database getDatabaseInstance(Context context) {
-        if (nsDatabase == null) {
+        if (database == null) {
             initDatabaseInstance(context);
         }
-        return nsDatabase;
+        return database;
     }
 
     public static void addWeatherDataToDB(Context context, JSONObject current_weather_data, JSONObject forcast_weather_byday) throws Exception {

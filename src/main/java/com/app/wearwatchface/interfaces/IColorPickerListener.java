@@ -4,5 +4,5 @@ import com.app.wearwatchface.model.Xml_ColorInfo;
 
 public interface IColorPickerListener {
 
-    void onColorPick(Xml_ColorInfo xml_colorInfo,int xPostion);
+    void onColorPick(Xml_ColorInfo xml_colorInfo,int current_color_pick);
 }
