@@ -180,11 +180,11 @@ public class UtilsTimer {
 		current_timer_miliseconds = (int) (timerUpdateTime % 1000);
 		current_timer_sec = (int) (timerUpdateTime / 1000);
 		
-		current_timer_min = (int) (current_timer_sec / 60);
-		current_timer_sec = (int) (current_timer_sec % 60);
+		current_timer_min = current_timer_sec / 60;
+		current_timer_sec = current_timer_sec % 60;
 		
-		current_timer_hour = (int) (current_timer_min / 60);
-		current_timer_min = (int) (current_timer_min % 60);
+		current_timer_hour = current_timer_min / 60;
+		current_timer_min = current_timer_min % 60;
 		
 		if(!this.will_update_through_override){
 			String timer_format = "";

@@ -1835,9 +1835,8 @@ public class Database extends SQLiteOpenHelper {
 		ArrayList<CustomizationDecisionInfo> list_customization_decision_listitem=
 				new ArrayList<CustomizationDecisionInfo>();
 		
-		String decisionTable = KeysStringHandler.getInstance().TABLE_WATCHFACE_CUSTOMIZATION_DECISION_INFO;
 		String selectQuery = "SELECT * FROM " 
-				+ decisionTable
+				+ KeysStringHandler.getInstance().TABLE_WATCHFACE_CUSTOMIZATION_DECISION_INFO
 				+" WHERE customization_info_id="
 				+menu_config_id;
 		
@@ -1863,9 +1862,8 @@ public class Database extends SQLiteOpenHelper {
 		ArrayList<CustomizationMultiChoiceItemInfo> list_customization_multichoice_listitem=
 				new ArrayList<CustomizationMultiChoiceItemInfo>();
 		
-		String multichoiceTable = KeysStringHandler.getInstance().TABLE_WATCHFACE_CUSTOMIZATION_MULTICHOICE_CHOICELIST;
 		String selectQuery = "SELECT * FROM " 
-				+ multichoiceTable
+				+ KeysStringHandler.getInstance().TABLE_WATCHFACE_CUSTOMIZATION_MULTICHOICE_CHOICELIST
 				+" WHERE customization_info_id="
 				+menu_config_id;
 		
@@ -1892,9 +1890,8 @@ public class Database extends SQLiteOpenHelper {
 			customization_multichoice_listitem=null;
 		
 		
-		String multichoiceTable = KeysStringHandler.getInstance().TABLE_WATCHFACE_CUSTOMIZATION_MULTICHOICE_CHOICELIST;
 		String selectQuery = "SELECT * FROM " 
-				+ multichoiceTable
+				+ KeysStringHandler.getInstance().TABLE_WATCHFACE_CUSTOMIZATION_MULTICHOICE_CHOICELIST
 				+" WHERE "
 				+KeysStringHandler.getInstance().KEY_DB_ID
 				+"="
@@ -2167,9 +2164,8 @@ public class Database extends SQLiteOpenHelper {
 		CustomizationMultiChoiceItemInfo customization_multichoice_listitem=null;
 		
 		
-		String multichoiceTable = KeysStringHandler.getInstance().TABLE_WATCHFACE_CUSTOMIZATION_MULTICHOICE_CHOICELIST;
 		String selectQuery = "SELECT * FROM " 
-				+ multichoiceTable
+				+ KeysStringHandler.getInstance().TABLE_WATCHFACE_CUSTOMIZATION_MULTICHOICE_CHOICELIST
 				+" WHERE customization_info_id="
 				+menu_config_id
 				+" AND "

@@ -29,7 +29,7 @@ public class TimeAngleHandler {
 	private void calculateHourAngles() {
 		for(int j = 0 ; j < TOTAL_HOURS ; j++) {
 			for(int k = 0 ; k < TOTAL_INTERVAL ; k++) {
-				list_hour_angles[j][k] = (float) j+ (float) ((float) k/(float) TOTAL_INTERVAL);
+				list_hour_angles[j][k] = j + (float) k / TOTAL_INTERVAL;
                 list_hour_angles[j][k] = (list_hour_angles[j][k]/6)*3.14159265f;
                 list_hour_angles[j][k] = list_hour_angles[j][k] / 3.14159265f;
 				list_hour_angles[j][k] = list_hour_angles[j][k] * 180.0f;
@@ -58,7 +58,7 @@ public class TimeAngleHandler {
 	private void calculateSmoothAngles() {
 		for(int k = 0 ; k < TOTAL_INTERVAL ; k++) {
 			for(int j = 0 ; j < TOTAL_MILISECONDS ; j++) {
-				list_smooth_second_angles[k][j] = (float) ((float) k + ((float) j/(float) 1000));
+				list_smooth_second_angles[k][j] = k + (float) j / TOTAL_MILISECONDS;
 				list_smooth_second_angles[k][j] = (list_smooth_second_angles[k][j]/30)*3.14159265f;
 				list_smooth_second_angles[k][j] = list_smooth_second_angles[k][j] / 3.14159265f;
 				list_smooth_second_angles[k][j] = list_smooth_second_angles[k][j] * 180.0f;

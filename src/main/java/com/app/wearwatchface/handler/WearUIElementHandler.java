@@ -10,7 +10,6 @@ import android.graphics.Rect;
 import android.graphics.RectF;
 import android.graphics.Typeface;
 
-import com.app.wearwatchface.model.AppFontInfo;
 import com.module.utilityfunctionlib.UtilsAsset;
 
 import java.io.IOException;
@@ -100,13 +99,13 @@ public class WearUIElementHandler {
 
     public Typeface getFontTypeFaceById(int position){
         Typeface typeface=Typeface.createFromAsset(_context.getAssets(),
-                ((AppFontInfo) AppContentHandler.getAppContentInfoInstance().getWatchFaceFontList(_context,WEAR_MODEL_NAME).get(position-1)).fontPath);
+                AppContentHandler.getAppContentInfoInstance().getWatchFaceFontList(_context,WEAR_MODEL_NAME).get(position-1).fontPath);
         return typeface;
     }
 
     public Typeface getAmbientFontTypeFaceById(Context contxt,int position){
         Typeface typeface=Typeface.createFromAsset(contxt.getAssets(),
-                ((AppFontInfo) AppContentHandler.getAppContentInfoInstance().getWatchFaceFontListAmbiant(contxt).get(position-1)).fontPath);
+                AppContentHandler.getAppContentInfoInstance().getWatchFaceFontListAmbiant(contxt).get(position-1).fontPath);
         return typeface;
     }
 

@@ -32,7 +32,7 @@ public class MenuResources_MenuOption
 		  {
 			this.context=activity; 
 
-			container_menu=(LinearLayout)(LinearLayout)context.findViewById(R.id.container_home_dynamic_menu);
+			container_menu=(LinearLayout)context.findViewById(R.id.container_home_dynamic_menu);
 			LayoutInflater mInflater=null;
 			container_menu.removeAllViews();
 			

@@ -114,13 +114,13 @@ public class MenuResources_MoreDesign {
     // ------------ RENDER VIEW BUILDER --------------------------------------------------------------------------------------------------
     private void renderViewBuilder() {
 
-        this.img_home_header_shop_rope_left_builder.width((int) ((double)21 * ROPE_SIZE_INCREASE_RATIO));
-        this.img_home_header_shop_rope_left_builder.height((int) ((double)125 * ROPE_SIZE_INCREASE_RATIO));
+        this.img_home_header_shop_rope_left_builder.width((int) (21 * ROPE_SIZE_INCREASE_RATIO));
+        this.img_home_header_shop_rope_left_builder.height((int) (125 * ROPE_SIZE_INCREASE_RATIO));
         this.img_home_header_shop_rope_left_builder.marginRight(415);
         this.img_home_header_shop_rope_left_builder.marginTop(115);
 
-        this.img_home_header_shop_rope_right_builder.width((int) ((double)21 * ROPE_SIZE_INCREASE_RATIO));
-        this.img_home_header_shop_rope_right_builder.height((int) ((double)125 * ROPE_SIZE_INCREASE_RATIO));
+        this.img_home_header_shop_rope_right_builder.width((int) (21 * ROPE_SIZE_INCREASE_RATIO));
+        this.img_home_header_shop_rope_right_builder.height((int) (125 * ROPE_SIZE_INCREASE_RATIO));
         this.img_home_header_shop_rope_right_builder.marginLeft(415);
         this.img_home_header_shop_rope_right_builder.marginTop(115);
 

@@ -42,7 +42,7 @@ public class WatchfaceWidgetService extends Service {
 		{
 			if(flag_update_first_time)
 			{
-				_watchface_builder = (WatchFaceBuilder) ConfigWatchFaceBuilder.getWatchFaceShowCaseList(getApplicationContext()).get(0);
+				_watchface_builder = ConfigWatchFaceBuilder.getWatchFaceShowCaseList(getApplicationContext()).get(0);
 				_watchface_builder.initBuilder(getApplicationContext());	
 				_watchface_builder.registerWatchfaceSettingUpdateReciever();
 				

@@ -43,7 +43,7 @@ public class WatchFaceShowCase extends Fragment{
 	public View onCreateView(LayoutInflater inflater,ViewGroup container, Bundle savedInstanceState)
 	{
 		root = (ViewGroup) inflater.inflate(R.layout.template_home_clockshowcase,null);
-		_watchface_builder =  (WatchFaceBuilder) ConfigWatchFaceBuilder.getWatchFaceShowCaseList(context).get(position);
+		_watchface_builder =  ConfigWatchFaceBuilder.getWatchFaceShowCaseList(context).get(position);
 		
 		init();
 		initSetting();

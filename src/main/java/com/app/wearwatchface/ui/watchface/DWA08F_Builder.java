@@ -22,6 +22,7 @@ import com.app.wearwatchface.handler.WatchFaceSettingHandler;
 import com.app.wearwatchface.handler.WearUIElementHandler;
 import com.app.wearwatchface.handler.WearUIHandler;
 import com.app.wearwatchface.helper.WatchFaceBuilder;
+import com.app.wearwatchface.keys.KeysInteger;
 import com.app.wearwatchface.model.WatchfaceImageColorSetting;
 import com.module.utilityfunctionlib.UtilsGeneral;
 
@@ -290,8 +291,8 @@ public class DWA08F_Builder extends WatchFaceBuilder{
 		}
 		time.setToNow(); 
 		
-		if(watchface_needle_type==1){
-			angle_second=(float)(time.second+((int) (System.currentTimeMillis() % 1000)) / 1000.0f)/30.0f*(float)Math.PI;
+		if(watchface_needle_type==KeysInteger.KEYS_FEATURE_NEEDLETYPE_SMOOTH){
+			angle_second=(time.second+((int) (System.currentTimeMillis() % 1000)) / 1000.0f)/30.0f*(float)Math.PI;
 		}
 		else{
 			angle_second=(float)(time.second)/30.0f*(float)Math.PI;		
