@@ -1,5 +1,6 @@
 package com.app.wearwatchface.config;
 
+import com.app.wearwatchface.keys.KeysInteger;
 import com.app.wearwatchface.model.ApiCredential;
 
 import java.util.ArrayList;
@@ -32,11 +33,11 @@ public class ConfigAppHttp {
 
         // add credential id with sequence as per defined for convenience
         // add id of weather api
-        ListCredentialID.add(new ApiCredential(7));
+        ListCredentialID.add(new ApiCredential(KeysInteger.KEY_CREDENTIAL_WEATHER_API_URL));
         // add id of application storage for device specific token data
-        ListCredentialID.add(new ApiCredential(8));
+        ListCredentialID.add(new ApiCredential(KeysInteger.KEY_CREDENTIAL_IPLOCATION_API_URL));
         // add id of application storage for application specific token data
-        ListCredentialID.add(new ApiCredential(9));
+        ListCredentialID.add(new ApiCredential(KeysInteger.KEY_CREDENTIAL_WEATHER_THUMBNAIL));
 
         return ListCredentialID;
     }

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.app.wearwatchface.handler.UIHandler;
 import com.app.wearwatchface.helper.Font;
+import com.app.wearwatchface.keys.KeysInteger;
 import com.app.wearwatchface.model.AppButtonInfo;
 import com.app.wearwatchface.model.AppLookAndFeel;
 import com.app.wearwatchface.model.AppStrokeInfo;
@@ -40,42 +41,42 @@ public class ConfigLookAndFeel_DroiipD {
         //splash background (type 1: solid color)
         mlookandfeelinfo.app_splash_background = new ViewBackground();
         mlookandfeelinfo.app_splash_background.background_type =
-                1;
+                KeysInteger.KEY_UI_BACKGROUNDTYPE_COLOR;
         mlookandfeelinfo.app_splash_background.background_info =
                 "#ece5e5";
 
         //complete background
         mlookandfeelinfo.app_background = new ViewBackground();
         mlookandfeelinfo.app_background.background_type =
-                1;
+                KeysInteger.KEY_UI_BACKGROUNDTYPE_COLOR;
         mlookandfeelinfo.app_background.background_info =
                 "#1e2943";
 
         //menu background
         mlookandfeelinfo.menu_background = new ViewBackground();
         mlookandfeelinfo.menu_background.background_type =
-                1;
+                KeysInteger.KEY_UI_BACKGROUNDTYPE_COLOR;
         mlookandfeelinfo.menu_background.background_info =
                 "#394264";
 
         //heading background
         mlookandfeelinfo.heading_background = new ViewBackground();
         mlookandfeelinfo.heading_background.background_type =
-                1;
+                KeysInteger.KEY_UI_BACKGROUNDTYPE_COLOR;
         mlookandfeelinfo.heading_background.background_info =
                 "#fbf8f1";
 
         //popup background
         mlookandfeelinfo.popup_background = new ViewBackground();
         mlookandfeelinfo.popup_background.background_type =
-                1;
+                KeysInteger.KEY_UI_BACKGROUNDTYPE_COLOR;
         mlookandfeelinfo.popup_background.background_info =
                 "#fbf8f1";
 
         //background billboard
         mlookandfeelinfo.background_billboard = new ViewBackground();
         mlookandfeelinfo.background_billboard.background_type =
-                1;
+                KeysInteger.KEY_UI_BACKGROUNDTYPE_COLOR;
         mlookandfeelinfo.background_billboard.background_info =
                 "#00000000";
         //set stroke info
@@ -163,7 +164,7 @@ public class ConfigLookAndFeel_DroiipD {
 
         //paging dot bar
         mlookandfeelinfo.app_paging_dot = new PagingDotInfo();
-        mlookandfeelinfo.app_paging_dot.background_type = 1;
+        mlookandfeelinfo.app_paging_dot.background_type = KeysInteger.KEY_UI_BACKGROUNDTYPE_COLOR;
         mlookandfeelinfo.app_paging_dot.background_forcus = "#394264";
         mlookandfeelinfo.app_paging_dot.background_normal = "#fbf8f1";
 

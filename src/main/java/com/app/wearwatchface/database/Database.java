@@ -55,7 +55,7 @@ public class Database extends SQLiteOpenHelper {
 				con,
 				KeysStringHandler.getInstance().DATABASE_NAME, 
 				null, 
-				1
+				KeysInteger.DATABASE_VERSION
 				);
 		Log.d("Database ","Database created");
 	}
@@ -574,7 +574,7 @@ public class Database extends SQLiteOpenHelper {
 				
 				if(image.image_info_list.get(k).isDefault)	{
 					image_info.isFocus=true;
-					_WatchfaceSettingThemeInfo.theme_detail="2"
+					_WatchfaceSettingThemeInfo.theme_detail=KeysInteger.KEY_DB_THEME_INFO_TYPE_IMAGE
 							+KeysStringHandler.getInstance().KEY_WEAR_VALUE_SEPRATOR
 							+image.image_info_list.get(k).name;
 				}
@@ -613,7 +613,7 @@ public class Database extends SQLiteOpenHelper {
 				if(color.color_info_list.get(k).isDefault)	{
 					color_info.isFocus=true;
 					
-					_WatchfaceSettingThemeInfo.theme_detail="1"
+					_WatchfaceSettingThemeInfo.theme_detail=KeysInteger.KEY_DB_THEME_INFO_TYPE_COLOR
 							+KeysStringHandler.getInstance().KEY_WEAR_VALUE_SEPRATOR
 							+color.color_info_list.get(k).name
 							+KeysStringHandler.getInstance().KEY_WEAR_VALUE_SEPRATOR
@@ -654,7 +654,7 @@ public class Database extends SQLiteOpenHelper {
 		ContentValues values=new ContentValues();
 		
 		values.put(KeysStringHandler.getInstance().KEY_DB_MENUINFO_INFO_CONFIG_ID,xml_decision.menu_config_id);
-		values.put(KeysStringHandler.getInstance().KEY_DB_MENUINFO_INFO_TYPE,2);
+		values.put(KeysStringHandler.getInstance().KEY_DB_MENUINFO_INFO_TYPE,KeysInteger.KEY_DB_CUSTOMIZATION_TYPE_DECISION);
 		values.put(KeysStringHandler.getInstance().KEY_DB_MENUINFO_INFO_RANK,xml_decision.rank);
 		values.put(KeysStringHandler.getInstance().KEY_DB_MENUINFO_INFO_TITLE,xml_decision.title);
 		values.put(KeysStringHandler.getInstance().KEY_DB_FORIGN_WATCHFACE_ID,watchface_id);
@@ -709,7 +709,7 @@ public class Database extends SQLiteOpenHelper {
 		ContentValues values=new ContentValues();
 		
 		values.put(KeysStringHandler.getInstance().KEY_DB_MENUINFO_INFO_CONFIG_ID,xml_multichoice.menu_config_id);
-		values.put(KeysStringHandler.getInstance().KEY_DB_MENUINFO_INFO_TYPE,1);
+		values.put(KeysStringHandler.getInstance().KEY_DB_MENUINFO_INFO_TYPE,KeysInteger.KEY_DB_CUSTOMIZATION_TYPE_MULTICHOICE);
 		values.put(KeysStringHandler.getInstance().KEY_DB_MENUINFO_INFO_RANK,xml_multichoice.rank);
 		values.put(KeysStringHandler.getInstance().KEY_DB_MENUINFO_INFO_TITLE,xml_multichoice.title);
 		values.put(KeysStringHandler.getInstance().KEY_DB_MENUINFO_INFO_HAVEPICKER,KeysInteger.KEY_DB_FALSE);
@@ -941,7 +941,7 @@ public class Database extends SQLiteOpenHelper {
 		
 		values.put(KeysStringHandler.getInstance().KEY_DB_THEME_COLOR_DETAIL_INFO, _WatchFaceColorInfo.value);
 		values.put(KeysStringHandler.getInstance().KEY_DB_THEME_COLOR_DETAIL_NAME, _WatchFaceColorInfo.name);
-		values.put(KeysStringHandler.getInstance().KEY_DB_THEME_COLOR_DETAIL_STATUS, _WatchFaceColorInfo.isFocus?1:0);
+		values.put(KeysStringHandler.getInstance().KEY_DB_THEME_COLOR_DETAIL_STATUS, _WatchFaceColorInfo.isFocus?KeysInteger.KEY_STATUS_FOCUS:KeysInteger.KEY_STATUS_NORMAL);
 		values.put(KeysStringHandler.getInstance().KEY_DB_FORIGN_THEME_INFO_ID,_WatchFaceColorInfo.theme_info_id);
 		
 		// inserting into db return db last id
@@ -958,7 +958,7 @@ public class Database extends SQLiteOpenHelper {
 				
 				values.put(KeysStringHandler.getInstance().KEY_DB_THEME_IMAGE_DETAIL_NAME, image_info.name);
 				values.put(KeysStringHandler.getInstance().KEY_DB_THEME_IMAGE_DETAIL_INFO, image_info.image_detail);
-				values.put(KeysStringHandler.getInstance().KEY_DB_THEME_IMAGE_DETAIL_STATUS, image_info.isFocus?1:0);
+				values.put(KeysStringHandler.getInstance().KEY_DB_THEME_IMAGE_DETAIL_STATUS, image_info.isFocus?KeysInteger.KEY_STATUS_FOCUS:KeysInteger.KEY_STATUS_NORMAL);
 				values.put(KeysStringHandler.getInstance().KEY_DB_FORIGN_THEME_INFO_ID,image_info.theme_info_id);
 				
 				// inserting into db return db last id
@@ -1523,7 +1523,7 @@ public class Database extends SQLiteOpenHelper {
 				color_info.id=Integer.parseInt(cursor.getString(0));
 				color_info.name=cursor.getString(1);
 				color_info.value=cursor.getString(2);
-				color_info.isFocus=Integer.parseInt(cursor.getString(3))==1;
+				color_info.isFocus=Integer.parseInt(cursor.getString(3))==KeysInteger.KEY_STATUS_FOCUS;
 				color_info.theme_info_id=Integer.parseInt(cursor.getString(4));
 				color_info_list.add(color_info);
 			} while (cursor.moveToNext());
@@ -1551,7 +1551,7 @@ public class Database extends SQLiteOpenHelper {
 			color_info.id=Integer.parseInt(cursor.getString(0));
 			color_info.name=cursor.getString(1);
 			color_info.value=cursor.getString(2);
-			color_info.isFocus=Integer.parseInt(cursor.getString(3))==1;
+			color_info.isFocus=Integer.parseInt(cursor.getString(3))==KeysInteger.KEY_STATUS_FOCUS;
 			color_info.theme_info_id=Integer.parseInt(cursor.getString(4));
 		}
 		cursor.close();
@@ -1577,7 +1577,7 @@ public class Database extends SQLiteOpenHelper {
 			image_info.id=Integer.parseInt(cursor.getString(0));
 			image_info.name=cursor.getString(1);
 			image_info.image_detail=cursor.getString(2);
-			image_info.isFocus=Integer.parseInt(cursor.getString(3))==1;
+			image_info.isFocus=Integer.parseInt(cursor.getString(3))==KeysInteger.KEY_STATUS_FOCUS;
 			image_info.theme_info_id=Integer.parseInt(cursor.getString(4));
 		}
 		cursor.close();
@@ -1604,7 +1604,7 @@ public class Database extends SQLiteOpenHelper {
 				image_info.id=Integer.parseInt(cursor.getString(0));
 				image_info.name=cursor.getString(1);
 				image_info.image_detail=cursor.getString(2);
-				image_info.isFocus=Integer.parseInt(cursor.getString(3))==1;
+				image_info.isFocus=Integer.parseInt(cursor.getString(3))==KeysInteger.KEY_STATUS_FOCUS;
 				image_info.theme_info_id=Integer.parseInt(cursor.getString(4));
 				
 				image_info_list.add(image_info);
@@ -1687,7 +1687,7 @@ public class Database extends SQLiteOpenHelper {
 			color_info.id=Integer.parseInt(cursor.getString(0));
 			color_info.name=cursor.getString(1);
 			color_info.value=cursor.getString(2);
-			color_info.isFocus=Integer.parseInt(cursor.getString(3))!=1?false:true;
+			color_info.isFocus=Integer.parseInt(cursor.getString(3))!=KeysInteger.KEY_STATUS_FOCUS?false:true;
 			color_info.theme_info_id=Integer.parseInt(cursor.getString(4));
 		}
 		cursor.close();
@@ -1705,7 +1705,7 @@ public class Database extends SQLiteOpenHelper {
 				+"="+theme_info_id
 				+" AND "
 				+KeysStringHandler.getInstance().KEY_DB_THEME_COLOR_DETAIL_STATUS
-				+"=1";
+				+"="+KeysInteger.KEY_STATUS_FOCUS;
 		
 		SQLiteDatabase db = this.getWritableDatabase();
 		Cursor cursor = db.rawQuery(selectQuery, null);
@@ -1716,7 +1716,7 @@ public class Database extends SQLiteOpenHelper {
 			color_info.id=Integer.parseInt(cursor.getString(0));
 			color_info.name=cursor.getString(1);
 			color_info.value=cursor.getString(2);
-			color_info.isFocus=Integer.parseInt(cursor.getString(3))!=1?false:true;
+			color_info.isFocus=Integer.parseInt(cursor.getString(3))!=KeysInteger.KEY_STATUS_FOCUS?false:true;
 			color_info.theme_info_id=Integer.parseInt(cursor.getString(4));
 		}
 		cursor.close();
@@ -1734,7 +1734,7 @@ public class Database extends SQLiteOpenHelper {
 				+"="+theme_info_id
 				+" AND "
 				+KeysStringHandler.getInstance().KEY_DB_THEME_IMAGE_DETAIL_STATUS
-				+"=1";
+				+"="+KeysInteger.KEY_STATUS_FOCUS;
 		
 		SQLiteDatabase db = this.getWritableDatabase();
 		Cursor cursor = db.rawQuery(selectQuery, null);
@@ -1744,7 +1744,7 @@ public class Database extends SQLiteOpenHelper {
 			image_info.id=Integer.parseInt(cursor.getString(0));
 			image_info.name=cursor.getString(1);
 			image_info.image_detail=cursor.getString(2);
-			image_info.isFocus=Integer.parseInt(cursor.getString(3))!=1?false:true;
+			image_info.isFocus=Integer.parseInt(cursor.getString(3))!=KeysInteger.KEY_STATUS_FOCUS?false:true;
 			image_info.theme_info_id=Integer.parseInt(cursor.getString(4));
 		}
 		cursor.close();
@@ -1772,7 +1772,7 @@ public class Database extends SQLiteOpenHelper {
 			image_info.id=Integer.parseInt(cursor.getString(0));
 			image_info.name=cursor.getString(1);
 			image_info.image_detail=cursor.getString(2);
-			image_info.isFocus=Integer.parseInt(cursor.getString(3))!=1?false:true;
+			image_info.isFocus=Integer.parseInt(cursor.getString(3))!=KeysInteger.KEY_STATUS_FOCUS?false:true;
 			image_info.theme_info_id=Integer.parseInt(cursor.getString(4));
 		}
 		cursor.close();
@@ -1786,7 +1786,7 @@ public class Database extends SQLiteOpenHelper {
 		
 		values.put(KeysStringHandler.getInstance().KEY_DB_THEME_COLOR_DETAIL_INFO, last_selected_color_info.value);
 		values.put(KeysStringHandler.getInstance().KEY_DB_THEME_COLOR_DETAIL_NAME, last_selected_color_info.name);
-		values.put(KeysStringHandler.getInstance().KEY_DB_THEME_COLOR_DETAIL_STATUS, last_selected_color_info.isFocus?1:0);
+		values.put(KeysStringHandler.getInstance().KEY_DB_THEME_COLOR_DETAIL_STATUS, last_selected_color_info.isFocus?KeysInteger.KEY_STATUS_FOCUS:KeysInteger.KEY_STATUS_NORMAL);
 		values.put(KeysStringHandler.getInstance().KEY_DB_FORIGN_THEME_INFO_ID,last_selected_color_info.theme_info_id);
 
 		sqLiteDatabase.update(KeysStringHandler.getInstance().TABLE_WATCHFACE_THEME_COLOR_LIST_DETAILS, values, 
@@ -1801,7 +1801,7 @@ public class Database extends SQLiteOpenHelper {
 		
 		values.put(KeysStringHandler.getInstance().KEY_DB_THEME_IMAGE_DETAIL_NAME, last_selected_image_info.name);
 		values.put(KeysStringHandler.getInstance().KEY_DB_THEME_IMAGE_DETAIL_INFO, last_selected_image_info.image_detail);
-		values.put(KeysStringHandler.getInstance().KEY_DB_THEME_IMAGE_DETAIL_STATUS, last_selected_image_info.isFocus?1:0);
+		values.put(KeysStringHandler.getInstance().KEY_DB_THEME_IMAGE_DETAIL_STATUS, last_selected_image_info.isFocus?KeysInteger.KEY_STATUS_FOCUS:KeysInteger.KEY_STATUS_NORMAL);
 		values.put(KeysStringHandler.getInstance().KEY_DB_FORIGN_THEME_INFO_ID,last_selected_image_info.theme_info_id);
 
 		sqLiteDatabase.update(KeysStringHandler.getInstance().TABLE_WATCHFACE_THEME_IMAGE_LIST_DETAILS, values, 

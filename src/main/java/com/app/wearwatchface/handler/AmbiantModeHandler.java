@@ -8,6 +8,7 @@ import android.graphics.RectF;
 import android.graphics.Typeface;
 import android.text.format.Time;
 
+import com.app.wearwatchface.keys.KeysInteger;
 import com.module.utilityfunctionlib.UtilsGeneral;
 
 public class AmbiantModeHandler {
@@ -170,29 +171,29 @@ public class AmbiantModeHandler {
 
         switch (key_ambiant_mode) {
 
-            case 4:
+            case KeysInteger.KEY_DEFAULT_AMBIANT_DIGITAL_12H:
                 drawDigitalTime12Hour(canvas, center_device_canvas_x, center_device_canvas_y);
                 break;
 
-            case 5:
+            case KeysInteger.KEY_DEFAULT_AMBIANT_DIGITAL_24H:
                 drawDigitalTime24Hour(canvas, center_device_canvas_x, center_device_canvas_y);
                 break;
 
-            case 0:
+            case KeysInteger.KEY_DEFAULT_AMBIANT_FULL_ANALOG_FILLED:
                 drawFullAnalogFilled(canvas, center_device_canvas_x, center_device_canvas_y,
                         watchface_needle_type);
                 break;
 
-            case 1:
+            case KeysInteger.KEY_DEFAULT_AMBIANT_FULL_ANALOG_HOLO:
                 drawFullAnalogHolo(canvas, center_device_canvas_x,
                         center_device_canvas_y, watchface_needle_type);
                 break;
 
-            case 2:
+            case KeysInteger.KEY_DEFAULT_AMBIANT_HALF_ANALOG_FILLED:
                 drawHalfAnalogFilled(canvas, center_device_canvas_x, center_device_canvas_y);
                 break;
 
-            case 3:
+            case KeysInteger.KEY_DEFAULT_AMBIANT_HALF_ANALOG_HOLO:
                 drawHalfAnalogHolo(canvas, center_device_canvas_x, center_device_canvas_y);
                 break;
 
@@ -446,7 +447,7 @@ public class AmbiantModeHandler {
                                        float center_device_canvas_y) {
 
         // Clock shape 2 is drawn as a square background, anything else as a circle
-        if (AppPreferenceManagerHandler.getClockShape(context) == 2) {
+        if (AppPreferenceManagerHandler.getClockShape(context) == KeysInteger.KEY_CLOCK_SHAPE_RECT) {
             canvas.drawRect(0, 0, WearUIHandler.getUIBuilderInstance(context).
                     _uiUiMappingInfo.getPX(640), WearUIHandler.getUIBuilderInstance(context).
                     _uiUiMappingInfo.getPX(640), cl_ambiant_background);

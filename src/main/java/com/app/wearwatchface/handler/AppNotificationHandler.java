@@ -9,6 +9,7 @@ import android.os.Bundle;
 import android.os.Vibrator;
 
 import com.app.wearwatchface.R;
+import com.app.wearwatchface.keys.KeysInteger;
 import com.app.wearwatchface.ui.NotificationDisplayActivity;
 
 public class AppNotificationHandler {
@@ -30,7 +31,7 @@ public class AppNotificationHandler {
 			tmp_bundle
 					.putInt(
 							KeysStringHandler.getInstance().KEY_NOTIFICATION_DIALOG_TYPE,
-							1);
+							KeysInteger.KEY_NOTIFICATION_DIALOG_FEEDBACK);
 			notificationIntenet.putExtras(tmp_bundle);
 			PendingIntent localPendingIntent = PendingIntent.getActivity(
 					context, (int) (System.currentTimeMillis()),

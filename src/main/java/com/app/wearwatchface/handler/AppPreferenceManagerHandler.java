@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.app.wearwatchface.helper.AppPreferenceManager;
+import com.app.wearwatchface.keys.KeysInteger;
 
 /**
  * NOTE : Get Information from Prefrences
@@ -121,7 +122,7 @@ public class AppPreferenceManagerHandler {
 
     public static int getClockShape(Context context){
 
-        return AppPreferenceManager.getApplicationPrefrences(context).getInt(KeysStringHandler.getInstance().KEY_PREF_CLOCK_SHAPE,1 );
+        return AppPreferenceManager.getApplicationPrefrences(context).getInt(KeysStringHandler.getInstance().KEY_PREF_CLOCK_SHAPE,KeysInteger.KEY_CLOCK_SHAPE_ROUND );
     }
 
     public static void setClockShape(Context context, int clock_shape){
@@ -272,7 +273,7 @@ public class AppPreferenceManagerHandler {
 
     public static int getTempratureFormulaInfo(Context context){
 
-        return AppPreferenceManager.getApplicationPrefrences(context).getInt(KeysStringHandler.getInstance().KEY_PREF_TEMPRATURE_FORMULA_ID,1);
+        return AppPreferenceManager.getApplicationPrefrences(context).getInt(KeysStringHandler.getInstance().KEY_PREF_TEMPRATURE_FORMULA_ID,KeysInteger.KEY_TEMPRATURE_FORMULA_CELCIUS);
     }
 
     public static String getLocationCityName(Context context) {

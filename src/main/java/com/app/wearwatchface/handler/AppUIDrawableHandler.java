@@ -9,6 +9,7 @@ import android.graphics.drawable.GradientDrawable;
 import android.graphics.drawable.StateListDrawable;
 import android.view.View;
 
+import com.app.wearwatchface.keys.KeysInteger;
 import com.app.wearwatchface.model.AppButtonInfo;
 import com.app.wearwatchface.model.AppStrokeInfo;
 import com.app.wearwatchface.model.GridItemStyleInfo;
@@ -71,7 +72,7 @@ public class AppUIDrawableHandler
 		{
 			switch (paging_dot.background_type)
 			{
-				case 1:
+				case KeysInteger.KEY_UI_BACKGROUNDTYPE_COLOR:
 					if(is_selected)
 					{
 						dr	=	new ColorDrawable(UtilsGeneral.convertStringToIntegerColor(paging_dot.background_forcus));
@@ -127,7 +128,7 @@ public class AppUIDrawableHandler
 		{
 			switch (background_info.background_type)
 			{
-				case 1:
+				case KeysInteger.KEY_UI_BACKGROUNDTYPE_COLOR:
 					dr	=	new ColorDrawable(UtilsGeneral.convertStringToIntegerColor(background_info.background_info));
 					break;
 				default :
@@ -148,7 +149,7 @@ public class AppUIDrawableHandler
 		{
 			switch (background_info.background_type)
 			{
-				case 1:
+				case KeysInteger.KEY_UI_BACKGROUNDTYPE_COLOR:
 					dr	=	new ColorDrawable(UtilsGeneral.convertStringToIntegerColor(background_info.background_info));
 					break;
 				default :
@@ -183,7 +184,7 @@ public class AppUIDrawableHandler
 		{
 			switch (background_info.background_type)
 			{
-				case 1:
+				case KeysInteger.KEY_UI_BACKGROUNDTYPE_COLOR:
 					dr	=	new ColorDrawable(UtilsGeneral.convertStringToIntegerColor(background_info.background_info));
 					break;
 				default :
@@ -462,13 +463,13 @@ public class AppUIDrawableHandler
 					stroke_pressed.color_background	=	button_info.color_button_pressed;
 					stroke_pressed.color_stroke		=	AppLookAndFeelHandler.getAppLookAndFeelInstance(context).color_focus_defualt;
 
-					_stateButton = new StateListDrawable();
 					AppStrokeInfo stroke_normal		=	new AppStrokeInfo();
 					stroke_normal.stroke_corner	=	button_info.button_stroke_info.stroke_corner;
 					stroke_normal.stroke_width		=	button_info.button_stroke_info.stroke_width;
 					stroke_normal.color_background	=	button_info.color_button_normal;
 					stroke_normal.color_stroke		=	AppLookAndFeelHandler.getAppLookAndFeelInstance(context).color_focus_defualt;
 
+					_stateButton = new StateListDrawable();
 					_stateButton.addState(new int[]{android.R.attr.state_pressed}, getDrawableWithStroke(context,stroke_pressed));
 					_stateButton.addState(new int[]{}, getDrawableWithStroke(context,stroke_normal));
 				}
@@ -507,13 +508,13 @@ public class AppUIDrawableHandler
 					stroke_pressed.color_background	=	button_info.color_button_pressed;
 					stroke_pressed.color_stroke		=	AppLookAndFeelHandler.getAppLookAndFeelInstance(context).color_focus_defualt;
 
-					_stateButton = new StateListDrawable();
 					AppStrokeInfo stroke_normal		=	new AppStrokeInfo();
 					stroke_normal.stroke_corner	=	button_info.button_stroke_info.stroke_corner;
 					stroke_normal.stroke_width		=	button_info.button_stroke_info.stroke_width;
 					stroke_normal.color_background	=	button_info.color_button_normal;
 					stroke_normal.color_stroke		=	AppLookAndFeelHandler.getAppLookAndFeelInstance(context).color_focus_defualt;
 
+					_stateButton = new StateListDrawable();
 					_stateButton.addState(new int[]{android.R.attr.state_pressed}, getDrawableWithStroke(context,stroke_pressed));
 					_stateButton.addState(new int[]{}, getDrawableWithStroke(context,stroke_normal));
 				}
@@ -553,13 +554,13 @@ public class AppUIDrawableHandler
 					stroke_pressed.color_background	=	button_info.color_button_pressed;
 					stroke_pressed.color_stroke		=	AppLookAndFeelHandler.getAppLookAndFeelInstance(context).color_focus_defualt;
 
-					_stateButton = new StateListDrawable();
 					AppStrokeInfo stroke_normal		=	new AppStrokeInfo();
 					stroke_normal.stroke_corner	=	button_info.button_stroke_info.stroke_corner;
 					stroke_normal.stroke_width		=	button_info.button_stroke_info.stroke_width;
 					stroke_normal.color_background	=	button_info.color_button_normal;
 					stroke_normal.color_stroke		=	AppLookAndFeelHandler.getAppLookAndFeelInstance(context).color_focus_defualt;
 
+					_stateButton = new StateListDrawable();
 					_stateButton.addState(new int[]{android.R.attr.state_pressed}, getDrawableWithStroke(context,stroke_pressed));
 					_stateButton.addState(new int[]{}, getDrawableWithStroke(context,stroke_normal));
 				}
@@ -597,13 +598,13 @@ public class AppUIDrawableHandler
 					stroke_pressed.color_background	=	button_info.color_button_pressed;
 					stroke_pressed.color_stroke		=	AppLookAndFeelHandler.getAppLookAndFeelInstance(context).color_focus_defualt;
 
-					_stateButton = new StateListDrawable();
 					AppStrokeInfo stroke_normal		=	new AppStrokeInfo();
 					stroke_normal.stroke_corner	=	button_info.button_stroke_info.stroke_corner;
 					stroke_normal.stroke_width		=	button_info.button_stroke_info.stroke_width;
 					stroke_normal.color_background	=	button_info.color_button_normal;
 					stroke_normal.color_stroke		=	AppLookAndFeelHandler.getAppLookAndFeelInstance(context).color_focus_defualt;
 
+					_stateButton = new StateListDrawable();
 					_stateButton.addState(new int[]{android.R.attr.state_pressed}, getDrawableWithStroke(context,stroke_pressed));
 					_stateButton.addState(new int[]{}, getDrawableWithStroke(context,stroke_normal));
 				}

@@ -7,6 +7,7 @@ import android.widget.ImageView;
 
 import com.app.wearwatchface.R;
 import com.app.wearwatchface.config.ConfigAds;
+import com.app.wearwatchface.config.ConfigMarket;
 import com.app.wearwatchface.model.BillboardAdInfo;
 import com.module.utilityfunctionlib.UtilsMarket;
 
@@ -57,7 +58,7 @@ public class BillboardAdsHandler {
                 @Override
                 public void onClick(View view) {
 
-                    UtilsMarket.openApplicationInMarket(context,2,view.getTag().toString());
+                    UtilsMarket.openApplicationInMarket(context,ConfigMarket.MARKETPLACE,view.getTag().toString());
                 }
             });
         }

@@ -3,6 +3,7 @@ package com.app.wearwatchface.handler;
 import android.content.Context;
 import android.os.Bundle;
 
+import com.app.wearwatchface.keys.KeysInteger;
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.location.LocationServices;
@@ -17,7 +18,7 @@ public class GoogleApiClientHandler {
 	{
 		context = _context;
 
-		if(DatabaseHandler.getDatabaseInstance(context).checkIfAnyWatchFaceHaveFeature(1)) {
+		if(DatabaseHandler.getDatabaseInstance(context).checkIfAnyWatchFaceHaveFeature(KeysInteger.KEYS_FEATURE_WEATHER)) {
 			googleClient = new GoogleApiClient.Builder(context)
 					.addApi(Wearable.API)
 					.addConnectionCallbacks(new GoogleApiClient.ConnectionCallbacks() {
@@ -71,7 +72,7 @@ public class GoogleApiClientHandler {
 
 	public static void disconnectGoogleApiClient() {
 		if(googleClient != null && googleClient.isConnected()) {
-			if (DatabaseHandler.getDatabaseInstance(context).checkIfAnyWatchFaceHaveFeature(1)) {
+			if (DatabaseHandler.getDatabaseInstance(context).checkIfAnyWatchFaceHaveFeature(KeysInteger.KEYS_FEATURE_WEATHER)) {
 				LocationHandler.stopLocationUpdates();
 			}
 

@@ -3,6 +3,7 @@ package com.app.wearwatchface.handler;
 import android.content.Context;
 import android.location.Location;
 
+import com.app.wearwatchface.config.ConfigLocationApi;
 import com.google.android.gms.location.LocationListener;
 import com.google.android.gms.location.LocationRequest;
 import com.google.android.gms.location.LocationServices;
@@ -31,8 +32,8 @@ public class LocationHandler {
 		 * Create the location request object
 		 */
 		mLocationRequest = new LocationRequest();
-		mLocationRequest.setInterval(10 * 1000);         // 10 seconds, in milliseconds
-		mLocationRequest.setFastestInterval(5 * 1000);  // 5 seconds, in milliseconds
+		mLocationRequest.setInterval(ConfigLocationApi.UPDATE_INTERVAL * 1000);         // 10 seconds, in milliseconds
+		mLocationRequest.setFastestInterval(ConfigLocationApi.UPDATE_FASTEST_INTERVAL * 1000);  // 5 seconds, in milliseconds
 		mLocationRequest.setPriority(LocationRequest.PRIORITY_HIGH_ACCURACY);
 	}
 

@@ -69,13 +69,13 @@ public class TimeAngleHandler {
 	public float getHourAngleByTimeInterval(int interval_hour, int interval_minut) {
 		int hour = interval_hour;
 		int minutes = interval_minut;
-		if(hour >= 12)
-			hour = hour - 12;
+		if(hour >= TOTAL_HOURS)
+			hour = hour - TOTAL_HOURS;
 		return list_hour_angles[hour][minutes];
 	}
 	
 	public float getSmoothSecondAngleByTimeInterval(int interval) {
-		return list_smooth_second_angles[interval][(int)(System.currentTimeMillis() % 1000)];
+		return list_smooth_second_angles[interval][(int)(System.currentTimeMillis() % TOTAL_MILISECONDS)];
 	}
 	
 	public float getTickSecondAngleByTimeInterval(int interval) {

@@ -7,6 +7,7 @@ import com.app.wearwatchface.R;
 import com.app.wearwatchface.helper.AppUtilsFunc;
 import com.app.wearwatchface.helper.BroadCastSender;
 import com.app.wearwatchface.interfaces.IWearDataListener;
+import com.app.wearwatchface.keys.KeysInteger;
 import com.app.wearwatchface.model.WeatherInfo;
 import com.app.wearwatchface.resources.HomeResources;
 import com.app.wearwatchface.resources.MenuResources;
@@ -25,9 +26,9 @@ public class WearFeatureHandler {
         _MenuResources=menuResources;
     }
     public static void changeAutoUpdateButton(Context _context){
-        if(Integer.parseInt(_MenuResources._update_changes_resources.btn_home_menu_updation_instantchange.getTag().toString())==101){
+        if(Integer.parseInt(_MenuResources._update_changes_resources.btn_home_menu_updation_instantchange.getTag().toString())==KeysInteger.KEY_UPDATION_AUTO_TRUE){
 
-            _MenuResources._update_changes_resources.btn_home_menu_updation_instantchange.setTag(102);
+            _MenuResources._update_changes_resources.btn_home_menu_updation_instantchange.setTag(KeysInteger.KEY_UPDATION_AUTO_FALSE);
             _MenuResources._update_changes_resources.btn_home_menu_updation_instantchange.setTextColor(UtilsGeneral.convertStringToIntegerColor(AppLookAndFeelHandler.getAppLookAndFeelInstance(_context).btn_choice.button_text_info.color_text));
             _MenuResources._update_changes_resources.btn_home_menu_updation_instantchange.setBackgroundDrawable(AppUIDrawableHandler.getChoiceButtonSelector(_context,false));
 
@@ -36,7 +37,7 @@ public class WearFeatureHandler {
 
         }else{
 
-            _MenuResources._update_changes_resources.btn_home_menu_updation_instantchange.setTag(101);
+            _MenuResources._update_changes_resources.btn_home_menu_updation_instantchange.setTag(KeysInteger.KEY_UPDATION_AUTO_TRUE);
             _MenuResources._update_changes_resources.btn_home_menu_updation_instantchange.setTextColor(Color.WHITE);
             _MenuResources._update_changes_resources.btn_home_menu_updation_instantchange.setBackgroundDrawable(AppUIDrawableHandler.getChoiceButtonSelector(_context,true));
 
@@ -77,8 +78,8 @@ public class WearFeatureHandler {
 
                         _MenuResources._weather_resources.btn_home_menu_weather_displayin_celscious.setBackgroundDrawable(AppUIDrawableHandler.getChoiceButtonSelector(_context,true));
                         _MenuResources._weather_resources.btn_home_menu_weather_displayin_farhenhiet.setBackgroundDrawable(AppUIDrawableHandler.getChoiceButtonSelector(_context,false));
-                        if(AppPreferenceManagerHandler.getTempratureFormulaInfo(  _context) != 1) {
-                            AppPreferenceManagerHandler.setTempratureFormulaInfo(_context,1);
+                        if(AppPreferenceManagerHandler.getTempratureFormulaInfo(  _context) != KeysInteger.KEY_TEMPRATURE_FORMULA_CELCIUS) {
+                            AppPreferenceManagerHandler.setTempratureFormulaInfo(_context,KeysInteger.KEY_TEMPRATURE_FORMULA_CELCIUS);
                             updateWeatherDataInfo(_context);
                         }
                         _MenuResources._weather_resources.txt_home_menu_weather_todaytemp_formula.setText("C");
@@ -90,8 +91,8 @@ public class WearFeatureHandler {
 
                         _MenuResources._weather_resources.btn_home_menu_weather_displayin_farhenhiet.setBackgroundDrawable(AppUIDrawableHandler.getChoiceButtonSelector(_context,true));
                         _MenuResources._weather_resources.btn_home_menu_weather_displayin_celscious.setBackgroundDrawable(AppUIDrawableHandler.getChoiceButtonSelector(_context,false));
-                        if(AppPreferenceManagerHandler.getTempratureFormulaInfo(  _context) != 2) {
-                            AppPreferenceManagerHandler.setTempratureFormulaInfo(_context,2);
+                        if(AppPreferenceManagerHandler.getTempratureFormulaInfo(  _context) != KeysInteger.KEY_TEMPRATURE_FORMULA_FARHENHEIT) {
+                            AppPreferenceManagerHandler.setTempratureFormulaInfo(_context,KeysInteger.KEY_TEMPRATURE_FORMULA_FARHENHEIT);
                             updateWeatherDataInfo(_context);
                         }
                         _MenuResources._weather_resources.txt_home_menu_weather_todaytemp_formula.setText("F");

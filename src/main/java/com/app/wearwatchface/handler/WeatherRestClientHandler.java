@@ -3,6 +3,7 @@ package com.app.wearwatchface.handler;
 import android.content.Context;
 
 import com.app.wearwatchface.config.ConfigWeatherApi;
+import com.app.wearwatchface.keys.KeysInteger;
 import com.app.wearwatchface.model.ForecastRequestInfo;
 import com.app.wearwatchface.model.WeatherRequestInfo;
 import com.app.wearwatchface.network.RESTAccessFunction;
@@ -17,7 +18,7 @@ public class WeatherRestClientHandler {
         if(AppPreferenceManagerHandler.getLocationCityName(context)!=null) {
 
             WeatherRequestInfo _weatherRequestInfo = new WeatherRequestInfo();
-            _weatherRequestInfo.fetch_via = 1;
+            _weatherRequestInfo.fetch_via = KeysInteger.KEY_FETCH_VIA_CITYNAME;
             _weatherRequestInfo.city = AppPreferenceManagerHandler.getLocationCityName(context);
             _weatherRequestInfo.country_code = AppPreferenceManagerHandler.getLocationCountryCode(context);
             _weatherRequestInfo.data_mode = KeysStringHandler.getInstance().KEY_REQUEST_DATA_MODE_JSON;
@@ -38,7 +39,7 @@ public class WeatherRestClientHandler {
                 AppPreferenceManagerHandler.getLocationLongitude(context)!=0){
 
             WeatherRequestInfo _weatherRequestInfo =new WeatherRequestInfo();
-            _weatherRequestInfo.fetch_via=3;
+            _weatherRequestInfo.fetch_via=KeysInteger.KEY_FETCH_VIA_GEOCOORDINATE;
             _weatherRequestInfo.latiude=AppPreferenceManagerHandler.getLocationLatitude(context);
             _weatherRequestInfo.logitude=AppPreferenceManagerHandler.getLocationLongitude(context);
             _weatherRequestInfo.data_mode=KeysStringHandler.getInstance().KEY_REQUEST_DATA_MODE_JSON;
@@ -59,11 +60,11 @@ public class WeatherRestClientHandler {
 
         try {
             switch (_weatherRequestInfo.fetch_via){
-                case 1:
+                case KeysInteger.KEY_FETCH_VIA_CITYNAME:
                     request_json.put(KeysStringHandler.getInstance().KEY_REQUEST_WEATHER_CITY,_weatherRequestInfo.city);
                     request_json.put(KeysStringHandler.getInstance().KEY_REQUEST_WEATHER_COUNTRYCODE,_weatherRequestInfo.country_code);
                     break;
-                case 3:
+                case KeysInteger.KEY_FETCH_VIA_GEOCOORDINATE:
                     request_json.put(KeysStringHandler.getInstance().KEY_REQUEST_WEATHER_LATITUDE,_weatherRequestInfo.latiude);
                     request_json.put(KeysStringHandler.getInstance().KEY_REQUEST_WEATHER_LONGITUDE,_weatherRequestInfo.logitude);
                     break;

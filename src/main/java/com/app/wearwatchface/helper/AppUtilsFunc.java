@@ -8,6 +8,7 @@ import android.widget.ImageView;
 import com.app.wearwatchface.config.ConfigApp;
 import com.app.wearwatchface.handler.AppPreferenceManagerHandler;
 import com.app.wearwatchface.handler.ImageLoaderHandler;
+import com.app.wearwatchface.keys.KeysInteger;
 import com.module.utilityfunctionlib.interfaces.ImageLoaderListener;
 
 import java.io.IOException;
@@ -72,10 +73,10 @@ public class AppUtilsFunc {
         // 1 = Celsius, 2 = Fahrenheit; the input temperature is in Kelvin
         switch (AppPreferenceManagerHandler.getTempratureFormulaInfo(context)) {
 
-            case 1:
+            case KeysInteger.KEY_TEMPRATURE_FORMULA_CELCIUS:
                 process_temp = decimalFormat_celcius.format(kelvinToCelcius(temprature));
                 break;
-            case 2:
+            case KeysInteger.KEY_TEMPRATURE_FORMULA_FARHENHEIT:
                 process_temp = decimalFormat_farhenhiet.format(convertCelciusToFahrenheit(kelvinToCelcius(temprature)));
                 break;
             default:

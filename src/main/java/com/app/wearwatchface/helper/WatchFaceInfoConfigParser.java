@@ -1,5 +1,6 @@
 package com.app.wearwatchface.helper;
 
+import com.app.wearwatchface.keys.KeysInteger;
 import com.app.wearwatchface.model.ChoiceItem;
 import com.app.wearwatchface.model.DecisionItem;
 import com.app.wearwatchface.model.WatchFaceConfigInfo;
@@ -127,7 +128,7 @@ public class WatchFaceInfoConfigParser extends DefaultHandler {
             }
             color = new Xml_Color();
             color._watchface_menuoption_info = new WatchfaceMenuOptionInfo();
-            color._watchface_menuoption_info.menu_option_type = 1;
+            color._watchface_menuoption_info.menu_option_type = KeysInteger.KEY_DB_THEME_INFO_TYPE_COLOR;
 
         }else if (qName.equalsIgnoreCase(KEY_WATCH_THEME_IMAGE_INFO)) {
             imageInfo = new Xml_ImageInfo();
@@ -149,7 +150,7 @@ public class WatchFaceInfoConfigParser extends DefaultHandler {
             }
             image = new Xml_Image();
             image._watchface_menuoption_info = new WatchfaceMenuOptionInfo();
-            image._watchface_menuoption_info.menu_option_type = 2;
+            image._watchface_menuoption_info.menu_option_type = KeysInteger.KEY_DB_THEME_INFO_TYPE_IMAGE;
             image.image_info_list = new ArrayList<>();
         }else if (qName.equals(KEY_WATCH_THEME_CONNECT_LIST)) {
 
@@ -196,7 +197,7 @@ public class WatchFaceInfoConfigParser extends DefaultHandler {
         } else if (qName.equalsIgnoreCase(KEY_WATCH_MODEL)) {
             watchFaceConfigInfo.model_complete = currentValue.trim();
         } else if (qName.equalsIgnoreCase(KEY_WATCH_TYPE)) {
-            watchFaceConfigInfo.type = currentValue.trim().toString().equalsIgnoreCase("analog") ? 12 : 13;
+            watchFaceConfigInfo.type = currentValue.trim().toString().equalsIgnoreCase("analog") ? KeysInteger.KEYS_CLOCK_ANALOG : KeysInteger.KEYS_CLOCK_DIGITAL;
         } else if (qName.equalsIgnoreCase(KEY_WATCH_COST)) {
             watchFaceConfigInfo.isPaid = currentValue.trim().toString().equalsIgnoreCase("paid") ? true : false;
         } else if (qName.equalsIgnoreCase(KEY_WATCH_BRAND)) {

@@ -147,7 +147,7 @@ public class WearFeatureRenderer
 			LinearLayout container = (LinearLayout) UtilsUI.getRootView((Activity)context).findViewWithTag(KeysStringHandler.getInstance().TAG_MENUOPTIONS_BODY_CONTAINER + _list_menu_options.get(k).menu_id);
 			container.removeAllViews();
 			ViewBuilder container_builder = new ViewBuilder(container, UIHandler.getUIBuilderInstance(context));
-			if(_list_menu_options.get(k).menu_id != 1)
+			if(_list_menu_options.get(k).menu_id != KeysInteger.KEY_CONFIG_MENU_ID_SENDWEAR)
 			{
 				container_builder.marginTop(40);
 				container_builder.marginBottom(40);
@@ -171,7 +171,7 @@ public class WearFeatureRenderer
 
 	private static void renderWatchfaceUpdateChanges(Context context, IWatchfaceSettingChangeListener iWatchfaceSettingChangeListener,final WatchFaceConfigInfo _WatchFaceInfo,int _watchface_setting_id)
 	{
-		if(DatabaseHandler.getDatabaseInstance(context).checkWatchFaceMenuExistWatchFaceIDAndMenuID( _WatchFaceInfo.id, 1) == true)
+		if(DatabaseHandler.getDatabaseInstance(context).checkWatchFaceMenuExistWatchFaceIDAndMenuID( _WatchFaceInfo.id, KeysInteger.KEY_CONFIG_MENU_ID_SENDWEAR) == true)
 		{	
 			_MenuResources._update_changes_resources.container_home_menu_updation_sendwear.setTag(_WatchFaceInfo.id);
 			_MenuResources._update_changes_resources.container_home_menu_updation_include.setVisibility(View.VISIBLE);
@@ -185,7 +185,7 @@ public class WearFeatureRenderer
 	private static void renderWatchfaceFeatureWeather(Context context, IWatchfaceSettingChangeListener iWatchfaceSettingChangeListener,final WatchFaceConfigInfo _WatchFaceInfo,int _watchface_setting_id)
 	{
 		_HomeResources.txt_home_apptitle.setText(_WatchFaceInfo.name);
-		if(DatabaseHandler.getDatabaseInstance(context).checkWatchFaceMenuExistWatchFaceIDAndMenuID( _WatchFaceInfo.id, 3) == true)
+		if(DatabaseHandler.getDatabaseInstance(context).checkWatchFaceMenuExistWatchFaceIDAndMenuID( _WatchFaceInfo.id, KeysInteger.KEY_CONFIG_MENU_ID_WEATHER) == true)
 		{	
 			_MenuResources._weather_resources.container_home_menu_weather_include.setVisibility(View.VISIBLE);
 		}
@@ -201,25 +201,25 @@ public class WearFeatureRenderer
 		for (int j = 0; j < menu_info_list.size(); j++)
 		{
 			WatchfaceMenuOptionInfo menu_option_info = menu_info_list.get(j);
-			if (menu_option_info.menu_option_type == 1)
+			if (menu_option_info.menu_option_type == KeysInteger.KEY_DB_THEME_INFO_TYPE_COLOR)
 			{
 				Xml_Color color = new Xml_Color();
 				color._watchface_menuoption_info = menu_option_info;
 				color.color_info_list = DatabaseHandler.getDatabaseInstance(context).getColorInfoDetailListByColorInfoID(menu_option_info.id);
 				renderWatchfaceColorList(context,(LinearLayout) UtilsUI.getRootView((Activity)context).findViewWithTag(KeysStringHandler.getInstance().TAG_MENUOPTIONS_BODY_CONTAINER+menu_option_info.menu_id),color,_IWatchfaceSettingChangeListener,_watchface_setting_id);
 			}
-			if (menu_option_info.menu_option_type == 2)
+			if (menu_option_info.menu_option_type == KeysInteger.KEY_DB_THEME_INFO_TYPE_IMAGE)
 			{
 				Xml_Image image = new Xml_Image();
 				image._watchface_menuoption_info = menu_option_info;
 				image.image_info_list = DatabaseHandler.getDatabaseInstance(context).getImageInfoDetailListByImageInfoID(menu_option_info.id);
 				renderWatchfaceImageList(context,(LinearLayout) UtilsUI.getRootView((Activity)context).findViewWithTag(KeysStringHandler.getInstance().TAG_MENUOPTIONS_BODY_CONTAINER+menu_option_info.menu_id),image,_IWatchfaceSettingChangeListener,_watchface_setting_id);
 			}
-			if(menu_option_info.menu_option_type == 1)
+			if(menu_option_info.menu_option_type == KeysInteger.KEY_DB_CUSTOMIZATION_TYPE_MULTICHOICE)
 			{
 				renderWatchfaceFeatureCustomizationMultiChoice(context,(LinearLayout) UtilsUI.getRootView((Activity)context).findViewWithTag(KeysStringHandler.getInstance().TAG_MENUOPTIONS_BODY_CONTAINER+menu_option_info.menu_id),menu_option_info,_IWatchfaceSettingChangeListener,_watchface_setting_id);
 			}
-			if(menu_option_info.menu_option_type == 2)
+			if(menu_option_info.menu_option_type == KeysInteger.KEY_DB_CUSTOMIZATION_TYPE_DECISION)
 			{
 				renderWatchfaceFeatureCustomizationDecision(context,(LinearLayout) UtilsUI.getRootView((Activity)context).findViewWithTag(KeysStringHandler.getInstance().TAG_MENUOPTIONS_BODY_CONTAINER+menu_option_info.menu_id),menu_option_info,_IWatchfaceSettingChangeListener,_watchface_setting_id);
 			}
@@ -383,7 +383,7 @@ public class WearFeatureRenderer
 							DatabaseHandler.getDatabaseInstance(context).updateWatchFaceColorInfoFromColorListDetail(current_watchface_color_info);
 							AppUIDrawableHandler.addGirdItemBackground(context, v,current_watchface_color_info.isFocus,current_watchface_color_info.value);
 							WatchfaceSettingThemeInfo _WatchfaceSettingThemeInfo = DatabaseHandler.getDatabaseInstance(context).getWatchfaceSettingThemeInfo(_watchface_setting_id,theme_info.menu_config_id);
-							_WatchfaceSettingThemeInfo.theme_detail = "1" + KeysStringHandler.getInstance().KEY_WEAR_VALUE_SEPRATOR+current_watchface_color_info.name+KeysStringHandler.getInstance().KEY_WEAR_VALUE_SEPRATOR+(current_watchface_color_info.value);
+							_WatchfaceSettingThemeInfo.theme_detail = KeysInteger.KEY_DB_THEME_INFO_TYPE_COLOR + KeysStringHandler.getInstance().KEY_WEAR_VALUE_SEPRATOR+current_watchface_color_info.name+KeysStringHandler.getInstance().KEY_WEAR_VALUE_SEPRATOR+(current_watchface_color_info.value);
 							DatabaseHandler.getDatabaseInstance(context).updateWatchfaceSettingThemeInfo(_WatchfaceSettingThemeInfo);
 							_IWatchfaceSettingChangeListener.onWatchSettingChange(_watchface_setting_id);
 						}
@@ -403,7 +403,7 @@ public class WearFeatureRenderer
 										DatabaseHandler.getDatabaseInstance(context).updateWatchFaceColorInfoFromColorListDetail(current_watchface_color_info);
 										final WatchfaceMenuOptionInfo theme_info = DatabaseHandler.getDatabaseInstance(context).getWatchfaceThemeInfoByID(current_watchface_color_info.theme_info_id);
 										WatchfaceSettingThemeInfo _WatchfaceSettingThemeInfo = DatabaseHandler.getDatabaseInstance(context).getWatchfaceSettingThemeInfo(_watchface_setting_id,theme_info.menu_config_id);
-										_WatchfaceSettingThemeInfo.theme_detail = "1" + KeysStringHandler.getInstance().KEY_WEAR_VALUE_SEPRATOR+current_watchface_color_info.name+KeysStringHandler.getInstance().KEY_WEAR_VALUE_SEPRATOR+(current_watchface_color_info.value);
+										_WatchfaceSettingThemeInfo.theme_detail = KeysInteger.KEY_DB_THEME_INFO_TYPE_COLOR + KeysStringHandler.getInstance().KEY_WEAR_VALUE_SEPRATOR+current_watchface_color_info.name+KeysStringHandler.getInstance().KEY_WEAR_VALUE_SEPRATOR+(current_watchface_color_info.value);
 										DatabaseHandler.getDatabaseInstance(context).updateWatchfaceSettingThemeInfo(_WatchfaceSettingThemeInfo);
 										AppUIDrawableHandler.addGirdItemBackground(context, colorpicker_view,current_watchface_color_info.isFocus,current_watchface_color_info.value);
 										_IWatchfaceSettingChangeListener.onWatchSettingChange(_watchface_setting_id);
@@ -464,7 +464,7 @@ public class WearFeatureRenderer
 					{
 						txt_imagename.setTypeface(AppLookAndFeelHandler.getAppLookAndFeelInstance(context).txt_info_description_dark.typeface_text);
 					}
-					if(xml_image._watchface_menuoption_info.menu_id == 6)
+					if(xml_image._watchface_menuoption_info.menu_id == KeysInteger.KEY_CONFIG_MENU_ID_AMBIANTMODE)
 					{	
 						txt_imagename.setText(xml_image.image_info_list.get(k).name.toString().split(Pattern.quote(KeysStringHandler.getInstance().KEY_WEAR_VALUE_SEPRATOR))[1]);
 					}
@@ -508,7 +508,7 @@ public class WearFeatureRenderer
 					foreground_image_builder.setLayoutGravity(Gravity.CENTER_HORIZONTAL, Gravity.CENTER_VERTICAL);
 					try
 					{
-						if(xml_image._watchface_menuoption_info.menu_id == 6)
+						if(xml_image._watchface_menuoption_info.menu_id == KeysInteger.KEY_CONFIG_MENU_ID_AMBIANTMODE)
 						{
 							foreground_image.setBackground(AppUIDrawableHandler.getAmbiantModeImageDrawable(context,xml_image.image_info_list.get(k).image_detail));
 						}
@@ -594,7 +594,7 @@ public class WearFeatureRenderer
 						DatabaseHandler.getDatabaseInstance(context).updateWatchFaceImageInfoFromImageListDetail(current_watchface_image_info);
 						AppUIDrawableHandler.addGirdItemBackground(context, v,current_watchface_image_info.isFocus,"#00000000");
 						WatchfaceSettingThemeInfo _WatchfaceSettingThemeInfo = DatabaseHandler.getDatabaseInstance(context).getWatchfaceSettingThemeInfo(_watchface_setting_id,menu_option_info.menu_config_id);
-						_WatchfaceSettingThemeInfo.theme_detail = "2" + KeysStringHandler.getInstance().KEY_WEAR_VALUE_SEPRATOR+current_watchface_image_info.name;
+						_WatchfaceSettingThemeInfo.theme_detail = KeysInteger.KEY_DB_THEME_INFO_TYPE_IMAGE + KeysStringHandler.getInstance().KEY_WEAR_VALUE_SEPRATOR+current_watchface_image_info.name;
 						DatabaseHandler.getDatabaseInstance(context).updateWatchfaceSettingThemeInfo(_WatchfaceSettingThemeInfo);
 						_IWatchfaceSettingChangeListener.onWatchSettingChange(_watchface_setting_id);
 						ToastHandler.showImageClickToast(context,current_watchface_image_info,menu_option_info);

@@ -14,6 +14,7 @@ import com.app.wearwatchface.handler.AppUIDrawableHandler;
 import com.app.wearwatchface.handler.DatabaseHandler;
 import com.app.wearwatchface.handler.KeysStringHandler;
 import com.app.wearwatchface.handler.UIHandler;
+import com.app.wearwatchface.keys.KeysInteger;
 import com.app.wearwatchface.model.Xml_MenuOption;
 import com.gc.module.uibuilder.ViewBuilder;
 import com.module.utilityfunctionlib.UtilsGeneral;
@@ -43,7 +44,7 @@ public class MenuResources_MenuOption
 	     	for(int k=0;k<list_menuoptions.size();k++)
 	     	 {
 	     		//Menu ids 1 and 3 are not built here
-	     		if(list_menuoptions.get(k).menu_id==1 || list_menuoptions.get(k).menu_id==3) continue;
+	     		if(list_menuoptions.get(k).menu_id==KeysInteger.KEY_CONFIG_MENU_ID_SENDWEAR || list_menuoptions.get(k).menu_id==KeysInteger.KEY_CONFIG_MENU_ID_WEATHER) continue;
 	     		
 	     		 rootView =mInflater.inflate(R.layout.template_home_menu_option, null);
 	     		

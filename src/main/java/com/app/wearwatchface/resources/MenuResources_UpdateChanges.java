@@ -12,6 +12,7 @@ import com.app.wearwatchface.handler.AppLookAndFeelHandler;
 import com.app.wearwatchface.handler.AppUIDrawableHandler;
 import com.app.wearwatchface.handler.KeysStringHandler;
 import com.app.wearwatchface.handler.UIHandler;
+import com.app.wearwatchface.keys.KeysInteger;
 import com.gc.module.uibuilder.ViewBuilder;
 import com.module.utilityfunctionlib.UtilsGeneral;
 
@@ -66,11 +67,11 @@ public class MenuResources_UpdateChanges {
 		setLookAndFeel();
 		container_home_menu_option_updatechange_body.setTag(KeysStringHandler
 				.getInstance().TAG_MENUOPTIONS_BODY_CONTAINER
-				+ "1");
+				+ KeysInteger.KEY_CONFIG_MENU_ID_SENDWEAR);
 
 		container_home_menu_updation_include
 				.setTag(KeysStringHandler.getInstance().TAG_MENUOPTIONS
-						+ "1");
+						+ KeysInteger.KEY_CONFIG_MENU_ID_SENDWEAR);
 	}
 
 	private void initResources() {
@@ -330,7 +331,7 @@ public class MenuResources_UpdateChanges {
 			btn_home_menu_updation_instantchange.setBackgroundDrawable(AppUIDrawableHandler
 					.getChoiceButtonSelector(context, false));
 
-			btn_home_menu_updation_instantchange.setTag("102");
+			btn_home_menu_updation_instantchange.setTag(""+KeysInteger.KEY_UPDATION_AUTO_FALSE);
 
 			if (AppLookAndFeelHandler.getAppLookAndFeelInstance(context).btn_choice.button_text_info != null) {
 

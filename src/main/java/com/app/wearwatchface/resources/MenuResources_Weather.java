@@ -14,6 +14,7 @@ import com.app.wearwatchface.handler.AppPreferenceManagerHandler;
 import com.app.wearwatchface.handler.AppUIDrawableHandler;
 import com.app.wearwatchface.handler.KeysStringHandler;
 import com.app.wearwatchface.handler.UIHandler;
+import com.app.wearwatchface.keys.KeysInteger;
 import com.gc.module.uibuilder.ViewBuilder;
 import com.module.utilityfunctionlib.UtilsGeneral;
 
@@ -250,8 +251,8 @@ public class MenuResources_Weather {
 		setTextViewTypeFaces();
 		setLookAndFeel();
 		
-		container_home_menu_option_weather_body.setTag(KeysStringHandler.getInstance().TAG_MENUOPTIONS_BODY_CONTAINER+"3");
-		container_home_menu_weather_include.setTag(KeysStringHandler.getInstance().TAG_MENUOPTIONS+"3");
+		container_home_menu_option_weather_body.setTag(KeysStringHandler.getInstance().TAG_MENUOPTIONS_BODY_CONTAINER+KeysInteger.KEY_CONFIG_MENU_ID_WEATHER);
+		container_home_menu_weather_include.setTag(KeysStringHandler.getInstance().TAG_MENUOPTIONS+KeysInteger.KEY_CONFIG_MENU_ID_WEATHER);
 	}
 	
 	private	void initResources(){
@@ -1192,11 +1193,11 @@ public class MenuResources_Weather {
     	if(AppLookAndFeelHandler.getAppLookAndFeelInstance(context).btn_choice!=null){
 					// 1 = Celsius, 2 = Fahrenheit
 					switch(AppPreferenceManagerHandler.getTempratureFormulaInfo(context)){
-			        case 1:
+			        case KeysInteger.KEY_TEMPRATURE_FORMULA_CELCIUS:
 			        	btn_home_menu_weather_displayin_celscious.setBackgroundDrawable(AppUIDrawableHandler.getChoiceButtonSelector(context, true));
 			        	btn_home_menu_weather_displayin_farhenhiet.setBackgroundDrawable(AppUIDrawableHandler.getChoiceButtonSelector(context, false));
 			        	break;
-			        case 2:
+			        case KeysInteger.KEY_TEMPRATURE_FORMULA_FARHENHEIT:
 			        	btn_home_menu_weather_displayin_celscious.setBackgroundDrawable(AppUIDrawableHandler.getChoiceButtonSelector(context, false));
 			        	btn_home_menu_weather_displayin_farhenhiet.setBackgroundDrawable(AppUIDrawableHandler.getChoiceButtonSelector(context, true));
 			        	break;
@@ -1205,11 +1206,11 @@ public class MenuResources_Weather {
 			    }
 	    	if(AppLookAndFeelHandler.getAppLookAndFeelInstance(context).btn_choice.button_text_info!=null){
 		      	switch(AppPreferenceManagerHandler.getTempratureFormulaInfo(context)){
-		        case 1:
+		        case KeysInteger.KEY_TEMPRATURE_FORMULA_CELCIUS:
 		        	btn_home_menu_weather_displayin_celscious.setTextColor(Color.WHITE);
 			    	btn_home_menu_weather_displayin_farhenhiet.setTextColor(UtilsGeneral.convertStringToIntegerColor(AppLookAndFeelHandler.getAppLookAndFeelInstance(context).btn_choice.button_text_info.color_text));
 			    	break;
-		        case 2:
+		        case KeysInteger.KEY_TEMPRATURE_FORMULA_FARHENHEIT:
 		        	btn_home_menu_weather_displayin_celscious.setTextColor(UtilsGeneral.convertStringToIntegerColor(AppLookAndFeelHandler.getAppLookAndFeelInstance(context).btn_choice.button_text_info.color_text));
 		  			btn_home_menu_weather_displayin_farhenhiet.setTextColor(Color.WHITE);
 		  			break;

@@ -11,6 +11,7 @@ import com.app.wearwatchface.handler.AppLookAndFeelHandler;
 import com.app.wearwatchface.handler.AppPreferenceManagerHandler;
 import com.app.wearwatchface.handler.AppUIDrawableHandler;
 import com.app.wearwatchface.handler.UIHandler;
+import com.app.wearwatchface.keys.KeysInteger;
 import com.gc.module.uibuilder.ViewBuilder;
 import com.module.utilityfunctionlib.UtilsGeneral;
 
@@ -86,7 +87,7 @@ public class WatchShowCaseResources {
 		double SHOWCASE_INCREASE_RATIO = 1.3;
 		
 		// clock shape 1 is the round frame
-		if(AppPreferenceManagerHandler.getClockShape(context) == 1){
+		if(AppPreferenceManagerHandler.getClockShape(context) == KeysInteger.KEY_CLOCK_SHAPE_ROUND){
 			img_watchface_showcase_frame_builder.width((int)(SHOWCASE_INCREASE_RATIO * 895));
 			img_watchface_showcase_frame_builder.heightAsWidth((int)(SHOWCASE_INCREASE_RATIO * 1120));
 	    	
@@ -129,7 +130,7 @@ public class WatchShowCaseResources {
     }
 
     private void setLookAndFeel(){
-    	if(AppPreferenceManagerHandler.getClockShape(context) == 1){
+    	if(AppPreferenceManagerHandler.getClockShape(context) == KeysInteger.KEY_CLOCK_SHAPE_ROUND){
     		img_watchface_showcase_frame.setBackgroundDrawable(AppUIDrawableHandler.getClockFrameRound(context));
     	}else{
     		img_watchface_showcase_frame.setBackgroundDrawable(AppUIDrawableHandler.getClockFrameRect(context));

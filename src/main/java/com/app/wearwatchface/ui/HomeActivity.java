@@ -185,7 +185,7 @@ public class HomeActivity extends FragmentActivity implements View.OnClickListen
 			
 		case R.id.container_home_menu_shop_enter:
 			
-			UtilsMarket.openAllAppsOfDeveloperWithMarket(HomeActivity.this, 2, "",ConfigMarket.DEVELOPER_NAME_GOOGLEPLAY, "", ConfigMarket.URL_DEVELOPER_GOOGLEPLAY);
+			UtilsMarket.openAllAppsOfDeveloperWithMarket(HomeActivity.this, ConfigMarket.MARKETPLACE, "",ConfigMarket.DEVELOPER_NAME_GOOGLEPLAY, "", ConfigMarket.URL_DEVELOPER_GOOGLEPLAY);
 
 		break;
 

@@ -18,6 +18,7 @@ import com.app.wearwatchface.handler.DatabaseHandler;
 import com.app.wearwatchface.handler.UIHandler;
 import com.app.wearwatchface.handler.WearUIHandler;
 import com.app.wearwatchface.helper.WatchFaceBuilder;
+import com.app.wearwatchface.keys.KeysInteger;
 import com.app.wearwatchface.model.WatchFaceConfigInfo;
 import com.app.wearwatchface.resources.WatchShowCaseResources;
 import com.gc.module.uibuilder.ViewBuilder;
@@ -94,7 +95,7 @@ public class WatchFaceShowCase extends Fragment{
 		ViewBuilder container_watchface_builder = new ViewBuilder(container_watchface, WearUIHandler.getUIBuilderInstance(getActivity().getApplicationContext()));
 		container_watchface_builder.dimention(ConfigWearUI.MAX_WEAR_CANVAS_DIMENSION);
 		container_watchface_builder.setLayoutGravity(new int[]{Gravity.CENTER_HORIZONTAL,Gravity.CENTER_VERTICAL});
-		if(AppPreferenceManagerHandler.getClockShape(context) == 2)
+		if(AppPreferenceManagerHandler.getClockShape(context) == KeysInteger.KEY_CLOCK_SHAPE_RECT)
 		{
 			container_watchface_builder.marginBottom(24);
 		}

@@ -326,11 +326,11 @@ public class ViewBuilder {
 
 	public int getMarginLeft() {
 		switch (victim_view_parent) {
-		case (1):
+		case PARENT_LINEAR_LAYOUT:
 			return params_linear.leftMargin;
-		case (2):
+		case PARENT_FRAME_LAYOUT:
 			return params_frame.leftMargin;
-		case (3):
+		case PARENT_RELATIVE_LAYOUT:
 			return params_relative.leftMargin;
 		}
 		return 0;
@@ -338,11 +338,11 @@ public class ViewBuilder {
 
 	public int getMarginRight() {
 		switch (victim_view_parent) {
-		case (1):
+		case PARENT_LINEAR_LAYOUT:
 			return params_linear.rightMargin;
-		case (2):
+		case PARENT_FRAME_LAYOUT:
 			return params_frame.rightMargin;
-		case (3):
+		case PARENT_RELATIVE_LAYOUT:
 			return params_relative.rightMargin;
 		}
 		return 0;
@@ -350,11 +350,11 @@ public class ViewBuilder {
 
 	public int getMarginTop() {
 		switch (victim_view_parent) {
-		case (1):
+		case PARENT_LINEAR_LAYOUT:
 			return params_linear.topMargin;
-		case (2):
+		case PARENT_FRAME_LAYOUT:
 			return params_frame.topMargin;
-		case (3):
+		case PARENT_RELATIVE_LAYOUT:
 			return params_relative.topMargin;
 		}
 		return 0;
@@ -362,11 +362,11 @@ public class ViewBuilder {
 
 	public int getMarginBottom() {
 		switch (victim_view_parent) {
-		case (1):
+		case PARENT_LINEAR_LAYOUT:
 			return params_linear.bottomMargin;
-		case (2):
+		case PARENT_FRAME_LAYOUT:
 			return params_frame.bottomMargin;
-		case (3):
+		case PARENT_RELATIVE_LAYOUT:
 			return params_relative.bottomMargin;
 		}
 		return 0;

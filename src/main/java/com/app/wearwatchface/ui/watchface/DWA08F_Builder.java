@@ -41,9 +41,9 @@ public class DWA08F_Builder extends WatchFaceBuilder{
 							;
 	int 
 							watchface_setting_id,
-							watchface_ambiant_type=1,//1 custom ambient drawn by this watchface, 2 default ambient mode keyed by setting name
+							watchface_ambiant_type=KeysInteger.KEYS_AMBIANT_TYPE_CUSTOM,//1 custom ambient drawn by this watchface, 2 default ambient mode keyed by setting name
 							watchface_ambiant_key,
-							watchface_needle_type=2;//1 smooth, 2 sweep
+							watchface_needle_type=KeysInteger.KEYS_FEATURE_NEEDLETYPE_TICK;//1 smooth, 2 sweep
 	
 	
 	Canvas canvas;
@@ -123,10 +123,10 @@ public class DWA08F_Builder extends WatchFaceBuilder{
 				 KEY_WATCHFACESETTING_CONFIG_ID_AMBIANTMODE);
 		
 		if(_watchfaceAmbiantModeSetting.name.toLowerCase().contains(KeysStringHandler.getInstance().KEY_AMBIANT_MODE_CUSTOM)){
-			watchface_ambiant_type=1;	
+			watchface_ambiant_type=KeysInteger.KEYS_AMBIANT_TYPE_CUSTOM;	
 		}
 		else{
-			watchface_ambiant_type=2;	
+			watchface_ambiant_type=KeysInteger.KEYS_AMBIANT_TYPE_DEFAULT;	
 			watchface_ambiant_key=Integer.parseInt(_watchfaceAmbiantModeSetting.name.split("_")[0]);
 		}
 	}
@@ -152,7 +152,7 @@ public class DWA08F_Builder extends WatchFaceBuilder{
 		
 		watchface_needle_type=WatchFaceSettingHandler.getWatchfaceCustomizationSettingChoiceByConfigID(context,
 															watchface_setting_id,
-															KEY_WATCHFACESETTING_CONFIG_ID_NEEDLE_TYPE).equalsIgnoreCase("Smooth")?1:2;
+															KEY_WATCHFACESETTING_CONFIG_ID_NEEDLE_TYPE).equalsIgnoreCase("Smooth")?KeysInteger.KEYS_FEATURE_NEEDLETYPE_SMOOTH:KeysInteger.KEYS_FEATURE_NEEDLETYPE_TICK;
 		
 		color_setting=WatchFaceSettingHandler.getWatchfaceImageColorSettingByConfigID(context,
 				watchface_setting_id,
@@ -174,7 +174,7 @@ public class DWA08F_Builder extends WatchFaceBuilder{
 
 	//initialise art asset
 	private void initArtAssets(){
-		clock_shape=AppPreferenceManagerHandler.getClockShape(context)==2?"rect":"round";		
+		clock_shape=AppPreferenceManagerHandler.getClockShape(context)==KeysInteger.KEY_CLOCK_SHAPE_RECT?"rect":"round";		
 		
 		
 		//ACTUAL 
@@ -204,7 +204,7 @@ public class DWA08F_Builder extends WatchFaceBuilder{
 	private void initArtAssetsSettingChange(){
 		//COLOR
 		
-		if(color_setting.type==1){
+		if(color_setting.type==KeysInteger.KEY_DB_THEME_INFO_TYPE_COLOR){
 			img_dial=_WearUIElementHandler.getImageBitmapByName("img_dial_"+color_setting.name);
 			img_needle_second=_WearUIElementHandler.getImageBitmapByName("img_needle_second_"+color_setting.name);
 		}
@@ -264,7 +264,7 @@ public class DWA08F_Builder extends WatchFaceBuilder{
 		calculateWearDimention();
 		if(AppPreferenceManagerHandler.getAmbiantModeStatus(context)){			
 			
-			if(watchface_ambiant_type==2){
+			if(watchface_ambiant_type==KeysInteger.KEYS_AMBIANT_TYPE_DEFAULT){
 				//use the ambient mode than this code.
 				AmbiantModeHandler.drawDefaultAmbiant(canvas,
 										center_device_canvas_x,center_device_canvas_y,
@@ -340,7 +340,7 @@ public class DWA08F_Builder extends WatchFaceBuilder{
 	
 	
 	private void drawAmbiantBackground(){
-		if(AppPreferenceManagerHandler.getClockShape(context)==2){
+		if(AppPreferenceManagerHandler.getClockShape(context)==KeysInteger.KEY_CLOCK_SHAPE_RECT){
 			canvas.drawRect(0, 0, WearUIHandler.getUIBuilderInstance(context)._uiUiMappingInfo.getPX(640),
 					WearUIHandler.getUIBuilderInstance(context)._uiUiMappingInfo.getPX(640), cl_background_ambiant);
 		}
@@ -377,7 +377,7 @@ public class DWA08F_Builder extends WatchFaceBuilder{
 
 	private void drawBackground(){
 		
-		if(AppPreferenceManagerHandler.getClockShape(context)==2){
+		if(AppPreferenceManagerHandler.getClockShape(context)==KeysInteger.KEY_CLOCK_SHAPE_RECT){
 			canvas.drawRect(0, 0, WearUIHandler.getUIBuilderInstance(context)._uiUiMappingInfo.getPX(640),
 					WearUIHandler.getUIBuilderInstance(context)._uiUiMappingInfo.getPX(640), cl_background_ambiant);
 		}
