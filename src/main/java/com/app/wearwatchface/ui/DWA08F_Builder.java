@@ -22,7 +22,7 @@ import com.app.wearwatchface.handler.WatchFaceSettingHandler;
 import com.app.wearwatchface.handler.WearUIElementHandler;
 import com.app.wearwatchface.handler.WearUIHandler;
 import com.app.wearwatchface.helper.WatchFaceBuilder;
-import com.app.wearwatchface.keys.KeysString;
+import com.app.wearwatchface.keys.KeysInteger;
 import com.app.wearwatchface.model.WatchfaceImageColorSetting;
 import com.module.utilityfunctionlib.UtilsGeneral;
 
@@ -65,10 +65,10 @@ public class DWA08F_Builder extends WatchFaceBuilder {
             KEY_WATCHFACESETTING_CONFIG_ID_DATE_INDEX_0 = 0,
             KEY_WATCHFACESETTING_CONFIG_ID_BACKGROUND = 3,
             KEY_WATCHFACESETTING_CONFIG_ID_AMBIANTMODE = 100,
-            watchface_ambiant_type = 1,
+            watchface_ambiant_type = KeysInteger.KEYS_AMBIANT_TYPE_CUSTOM,
             watchface_ambiant_key;
 
-    int watchface_needle_type = 2;
+    int watchface_needle_type = KeysInteger.KEYS_FEATURE_NEEDLETYPE_TICK;
 
     float center_device_canvas_x,
             center_device_canvas_y;
@@ -120,11 +120,10 @@ public class DWA08F_Builder extends WatchFaceBuilder {
     private void initAmbiantModeSetting(){
         _watchfaceAmbiantModeSetting = WatchFaceSettingHandler.getWatchfaceImageColorSettingByConfigID(context,watchface_setting_id, KEY_WATCHFACESETTING_CONFIG_ID_AMBIANTMODE);
 
-        KeysStringHandler.getInstance();
-        if(_watchfaceAmbiantModeSetting.name.toLowerCase().contains(KeysString.KEY_AMBIANT_MODE_CUSTOM)){
-            watchface_ambiant_type = 1; // Custom
+        if(_watchfaceAmbiantModeSetting.name.toLowerCase().contains(KeysStringHandler.getInstance().KEY_AMBIANT_MODE_CUSTOM)){
+            watchface_ambiant_type = KeysInteger.KEYS_AMBIANT_TYPE_CUSTOM; // Custom
         }else{
-            watchface_ambiant_type = 2; // Default
+            watchface_ambiant_type = KeysInteger.KEYS_AMBIANT_TYPE_DEFAULT; // Default
             watchface_ambiant_key = Integer.parseInt( _watchfaceAmbiantModeSetting.name.split("_")[0] );
         }
     }
@@ -141,7 +140,7 @@ public class DWA08F_Builder extends WatchFaceBuilder {
         watchface_setting_id = DatabaseHandler.getDatabaseInstance(context).getWatchFaceSettingIDByWatchfaceID(DatabaseHandler.getDatabaseInstance(context).getWatchFaceIdByModel(model_name));
 
         watchface_needle_type = WatchFaceSettingHandler.getWatchfaceCustomizationSettingChoiceByConfigID(context,watchface_setting_id, KEY_WATCHFACESETTING_CONFIG_ID_NEEDLE_TYPE).equalsIgnoreCase("Smooth")?
-                1:2;
+                KeysInteger.KEYS_FEATURE_NEEDLETYPE_SMOOTH:KeysInteger.KEYS_FEATURE_NEEDLETYPE_TICK;
 
         color_setting = WatchFaceSettingHandler.getWatchfaceImageColorSettingByConfigID(context,watchface_setting_id, KEY_WATCHFACESETTING_CONFIG_ID_BACKGROUND);
 
@@ -152,7 +151,7 @@ public class DWA08F_Builder extends WatchFaceBuilder {
     }
 
     private void initArtAssets(){
-        clock_shape = AppPreferenceManagerHandler.getClockShape(context)==2?
+        clock_shape = AppPreferenceManagerHandler.getClockShape(context)==KeysInteger.KEY_CLOCK_SHAPE_RECT?
                 "rect":
                 "round";
 
@@ -172,7 +171,7 @@ public class DWA08F_Builder extends WatchFaceBuilder {
     }
 
     private void initArtAssetsSettingChange(){
-        if(color_setting.type==1) {
+        if(color_setting.type==KeysInteger.KEY_DB_THEME_INFO_TYPE_COLOR) {
             img_dial = _WearUIElementHandler.getImageBitmapByName("img_dial_" + color_setting.name);
             img_needle_second = _WearUIElementHandler.getImageBitmapByName("img_needle_second_" + color_setting.name);
         }
@@ -220,7 +219,7 @@ public class DWA08F_Builder extends WatchFaceBuilder {
 
         if(AppPreferenceManagerHandler.getAmbiantModeStatus(context)){
 
-            if(watchface_ambiant_type==2) {
+            if(watchface_ambiant_type==KeysInteger.KEYS_AMBIANT_TYPE_DEFAULT) {
                 AmbiantModeHandler.drawDefaultAmbiant(canvas, center_device_canvas_x, center_device_canvas_y, watchface_ambiant_key,watchface_needle_type);
             }else {
 
@@ -240,10 +239,10 @@ public class DWA08F_Builder extends WatchFaceBuilder {
 
         time.setToNow();
 
-        if(watchface_needle_type==1) {
+        if(watchface_needle_type==KeysInteger.KEYS_FEATURE_NEEDLETYPE_SMOOTH) {
             int current_milisecond = (int) (System.currentTimeMillis() % 1000);
 
-            angle_second = ((time.second + (float) (current_milisecond / 1000.000f)) / 30.00f) * (float) Math.PI;
+            angle_second = ((time.second + current_milisecond / 1000.000f) / 30.00f) * (float) Math.PI;
         }else{
             angle_second = (time.second / 30.00f) * (float) Math.PI;
         }
@@ -285,7 +284,7 @@ public class DWA08F_Builder extends WatchFaceBuilder {
 
     private void drawAmbiantBackground(){
 
-        if(AppPreferenceManagerHandler.getClockShape(context) == 2){
+        if(AppPreferenceManagerHandler.getClockShape(context) == KeysInteger.KEY_CLOCK_SHAPE_RECT){
             canvas.drawRect(0,0, WearUIHandler.getUIBuilderInstance(context)._uiUiMappingInfo.getPX(640), WearUIHandler.getUIBuilderInstance(context)._uiUiMappingInfo.getPX(640), cl_background_ambiant);
         }else{
             canvas.drawCircle(center_device_canvas_x,center_device_canvas_y, WearUIHandler.getUIBuilderInstance(context)._uiUiMappingInfo.getPX(320), cl_background_ambiant);
@@ -318,7 +317,7 @@ public class DWA08F_Builder extends WatchFaceBuilder {
 
     private void drawBackground(){
 
-        if(AppPreferenceManagerHandler.getClockShape(context) == 2){
+        if(AppPreferenceManagerHandler.getClockShape(context) == KeysInteger.KEY_CLOCK_SHAPE_RECT){
             canvas.drawRect(0,0, WearUIHandler.getUIBuilderInstance(context)._uiUiMappingInfo.getPX(640), WearUIHandler.getUIBuilderInstance(context)._uiUiMappingInfo.getPX(640), cl_background_ambiant);
         }else{
             canvas.drawCircle(center_device_canvas_x,center_device_canvas_y, WearUIHandler.getUIBuilderInstance(context)._uiUiMappingInfo.getPX(320), cl_background_ambiant);
