@@ -1,7 +1,7 @@
 /* Stand-in for the vendor's REST service (credentials, weather), which can't be had here: a small working
    replacement on 127.0.0.1. It answers getapicredential with its own URLs (7: weather API, 9: weather
    thumbnails), answers fetchweather from the cities in stubs/vendor/cities.csv (by city name, or the city
-   nearest to the coordinates; an unknown city gets a failed RequestStatus), and serves blank icons.
+   nearest to the coordinates; an unknown city gets a failed RequestStatus), and serves plain disc icons.
    It counts the requests by path (requests). The app reaches it through the credential-service URL preference. */
 package example.vendor;
 
@@ -12,6 +12,8 @@ import com.sun.net.httpserver.HttpServer;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
+import java.awt.Color;
+import java.awt.Graphics2D;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -77,7 +79,7 @@ public class VendorService implements HttpHandler {
             else if (path.equals("/weather/fetchweather"))
                 send(exchange, "application/json", weather(new JSONObject(read(exchange.getRequestBody()))).toString().getBytes(StandardCharsets.UTF_8));
             else if (path.startsWith("/icons/") && path.endsWith(".png"))
-                send(exchange, "image/png", blankIcon());
+                send(exchange, "image/png", icon(path.substring("/icons/".length())));
             else
                 exchange.sendResponseHeaders(404, -1);
         } catch (Exception e) {
@@ -154,9 +156,16 @@ public class VendorService implements HttpHandler {
         return new JSONObject().put("Status", status);
     }
 
-    private static byte[] blankIcon() throws IOException {
+    /** a disc coloured by the icon's kind (its first two digits): amber for clear sky, blue for rain, grey for the rest */
+    private static byte[] icon(String name) throws IOException {
+        String kind = name.substring(0, 2);
+        BufferedImage image = new BufferedImage(50, 50, BufferedImage.TYPE_INT_ARGB);
+        Graphics2D disc = image.createGraphics();
+        disc.setColor(new Color(kind.equals("01") ? 0xFFC107 : kind.equals("09") || kind.equals("10") ? 0x1E88E5 : 0x90A4AE));
+        disc.fillOval(5, 5, 40, 40);
+        disc.dispose();
         ByteArrayOutputStream png = new ByteArrayOutputStream();
-        ImageIO.write(new BufferedImage(50, 50, BufferedImage.TYPE_INT_ARGB), "png", png);
+        ImageIO.write(image, "png", png);
         return png.toByteArray();
     }
 

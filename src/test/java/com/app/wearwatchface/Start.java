@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.app.wearwatchface.handler.AppPreferenceManagerHandler;
@@ -49,7 +50,8 @@ public class Start {
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         home.sendBroadcast(new Intent(home, WeatherUpdateReceiver.class));    // as the weather scheduler does
         TextView city = home.findViewById(R.id.txt_home_menu_weather_todayinfo_location);
-        for (int i = 0; i < 100 && city.getText().length() == 0; i++) {
+        ImageView icon = home.findViewById(R.id.img_home_menu_weather_todayinfo_weather);
+        for (int i = 0; i < 100 && (city.getText().length() == 0 || icon.getDrawable() == null); i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(50);
         }
